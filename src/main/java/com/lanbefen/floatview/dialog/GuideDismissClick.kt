@@ -1,0 +1,22 @@
+package com.lanbefen.floatview.dialog
+
+import unnamed.ConfirmDialog
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+internal class GuideDismissClick(
+    private val dialog: ConfirmDialog
+) : NoArgFunction {
+
+    override fun invoke() {
+        EventLogger.logEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        dialog.dismiss()
+    }
+}

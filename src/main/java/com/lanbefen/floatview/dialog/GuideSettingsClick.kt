@@ -1,0 +1,27 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import unnamed.ConfirmDialog
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+import unnamed.ViewUtils
+
+internal class GuideSettingsClick(
+    private val dialog: ConfirmDialog
+) : NoArgFunction {
+
+    override fun invoke() {
+        EventLogger.logEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        val activity = dialog.activity
+        ViewUtils.openPage(activity, StringResolver.resolve(""))
+        FloatViewSettingActivity.launch(activity, StringResolver.resolve(""))
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbefen.floatview.dialog
+
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.PowerDialogBase
+import unnamed.StringResolver
+
+internal class PowerDismissClick(
+    private val dialog: PowerDialogBase
+) : NoArgFunction {
+
+    override fun invoke() {
+        EventLogger.logEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        dialog.onResult(false)
+        dialog.dismiss()
+    }
+}

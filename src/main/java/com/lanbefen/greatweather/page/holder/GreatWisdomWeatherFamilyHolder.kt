@@ -1,0 +1,28 @@
+package com.lanbefen.greatweather.page.holder
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.variant.branch.databinding.GreatWisdomWeatherFamilyLayoutBinding
+import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean
+
+class GreatWisdomWeatherFamilyHolder(val binding: GreatWisdomWeatherFamilyLayoutBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    var lastUpdateTime = 0L
+
+    var beans = arrayListOf<GreatWisdomWeatherFamilyBean>()
+    var adapter = GreatWisdomWeatherFamilyAdapter()
+
+
+    companion object {
+        var addedPosition = 0
+    }
+
+    init {
+        val layoutManager = LinearLayoutManager(itemView.context)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+
+    }
+
+}

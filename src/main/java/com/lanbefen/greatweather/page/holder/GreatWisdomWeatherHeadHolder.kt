@@ -1,0 +1,12 @@
+package com.lanbefen.greatweather.page.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.variant.branch.databinding.GreatWisdomWeatherHeadLayoutBinding
+
+class GreatWisdomWeatherHeadHolder(
+    val binding: GreatWisdomWeatherHeadLayoutBinding
+) : RecyclerView.ViewHolder(binding.root) {
+    companion object {
+        const val initialIndex = 0
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+    override fun invoke(): Any {
+        navigate()
+        return UnitValue.INSTANCE
+    }
+
+    private fun navigate() {
+
+        if (!holder.isEnabled) {
+            return
+        }
+        ARouter.getInstance().build(StringResolver.resolve(""))
+            .withString(StringResolver.resolve(""), holder.cityName)
+            .withString(StringResolver.resolve(""), holder.cityId)
+            .withString(StringResolver.resolve(""), StringResolver.resolve(""))
+            .withString(StringResolver.resolve(""), StringResolver.resolve(""))
+            .withInt(StringResolver.resolve(""), 1)
+            .navigation()
+    }
+
+}

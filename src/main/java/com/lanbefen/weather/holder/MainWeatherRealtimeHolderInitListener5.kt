@@ -1,0 +1,34 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+    override fun invoke(): Any {
+        report()
+        return UnitValue.INSTANCE
+    }
+
+    private fun report() {
+        val data = holder.pageData?.realTimeWeather
+        val temp: String? = data?.temperature
+        if (temp != null) {
+            ARouter.getInstance().build(StringResolver.resolve(""))
+                .withInt(StringResolver.resolve(""), temp.toInt())
+                .navigation()
+            EventLogger.logEvent(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve("")
+            )
+
+        }
+
+    }
+
+}

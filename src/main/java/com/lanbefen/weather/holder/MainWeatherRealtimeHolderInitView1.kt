@@ -1,0 +1,48 @@
+package com.lanbefen.weather.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.DateUtils
+import unnamed.ElapsedTimeLogger
+import unnamed.EventLogger
+import unnamed.IdLogger
+import unnamed.StringResolver
+
+class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        if (newState == 0) {
+
+            val random = ElapsedTimeLogger.getLong("", 1L)
+            IdLogger.logEntry(
+                10443,
+                ElapsedTimeLogger.newBuilder(DateUtils.TAG, StringResolver.resolve(""), random)
+                    .append(random).append("").toString()
+            )
+            val random2: Long = DateUtils.loadTime(StringResolver.resolve("")) + 1
+            IdLogger.logEntry(
+                10826,
+                ElapsedTimeLogger.newBuilder(DateUtils.TAG, StringResolver.resolve(""), random2)
+                    .append(random2).append("").toString()
+            )
+            EventLogger.logEvent(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve("")
+            )
+            EventLogger.logEvent(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve("")
+            )
+            EventLogger.logEvent(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve("")
+            )
+        }
+    }
+}

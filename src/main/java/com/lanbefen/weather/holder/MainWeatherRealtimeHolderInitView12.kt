@@ -1,0 +1,31 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+    override fun invoke(): Any {
+        showAndLog()
+        return UnitValue.INSTANCE
+    }
+
+    private fun showAndLog() {
+
+        if (!holder.isEnabled) {
+            return
+        }
+        ARouter.getInstance().build(StringResolver.resolve("")).navigation()
+        EventLogger.logEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+
+    }
+
+}

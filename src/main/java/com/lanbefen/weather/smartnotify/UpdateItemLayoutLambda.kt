@@ -1,0 +1,118 @@
+package com.lanbefen.weather.smartnotify
+
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.common.collect.Iterators
+import com.wedev.tools.view.CustomFontTextView
+import com.lanbefen.weather.R
+import com.lanbefen.weather.model.bean.Forecast15DayBean
+
+import unnamed.SmartEntity
+import unnamed.StringResolver
+import unnamed.setWeatherIcon
+
+class UpdateItemLayoutLambda(
+    private val tabPosition: Int,
+    private val holder: RecyclerView.ViewHolder,
+    private val smartEntity: SmartEntity,
+    private val adapter: SmartNotifyCityAdapter
+) : Function1<ArrayList<Forecast15DayBean>?, Unit> {
+    override fun invoke(it: ArrayList<Forecast15DayBean>?) {
+        if (it == null) {
+            return
+        }
+        val todayBean = it.getOrNull(tabPosition + 1) ?: return
+        val yesterdayBean = it.getOrNull(tabPosition) ?: return
+        holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon)
+            .setWeatherIcon(todayBean.daytimeWeather)
+        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description)
+            .text = todayBean.skyconDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)
+            .text = todayBean.aqi.avgDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_temperature)
+            .text = StringResolver.resolve("")
+            .format(todayBean.temperature.min, todayBean.temperature.max)
+        when (smartEntity.type) {
+            1 -> {
+                val airTriple = Iterators.欚纒襵襵纒欚襵纒聰襵(smartEntity, todayBean)
+                SmartNotifyCityAdapter.applyNiceDayState(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
+                    !airTriple.second,
+                    tabPosition
+                )
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air),
+                    airTriple
+                )
+            }
+
+            2 -> {
+                val rainTriple = Iterators.欚襵欚襵襵欚聰矘聰纒矘(smartEntity, todayBean)
+                SmartNotifyCityAdapter.applyNiceDayState(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
+                    !rainTriple.second,
+                    tabPosition
+                )
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain),
+                    rainTriple
+                )
+            }
+
+            3 -> {
+                val tempTriple =
+                    Iterators.襵纒欚纒欚襵欚襵襵欚矘矘矘(smartEntity, todayBean, yesterdayBean)
+                SmartNotifyCityAdapter.applyNiceDayState(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
+                    !tempTriple.second,
+                    tabPosition
+                )
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature),
+                    tempTriple
+                )
+            }
+
+            // Type 4 combines the air, rain and temperature checks
+            4 -> {
+                val airTriple = Iterators.欚纒襵襵纒欚襵纒聰襵(smartEntity, todayBean)
+                val rainTriple = Iterators.欚襵欚襵襵欚聰矘聰纒矘(smartEntity, todayBean)
+                val tempTriple =
+                    Iterators.襵纒欚纒欚襵欚襵襵欚矘矘矘(smartEntity, todayBean, yesterdayBean)
+                val isAnySet =
+                    airTriple.second || rainTriple.second || tempTriple.second
+                SmartNotifyCityAdapter.applyNiceDayState(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
+                    !isAnySet,
+                    tabPosition
+                )
+
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air),
+                    airTriple
+                )
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain),
+                    rainTriple
+                )
+                SmartNotifyCityAdapter.applyQualityNotify(
+                    adapter,
+                    holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature),
+                    tempTriple
+                )
+            }
+        }
+    }
+}

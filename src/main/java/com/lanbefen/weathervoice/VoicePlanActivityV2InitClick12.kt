@@ -1,0 +1,23 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class VoicePlanActivityV2InitClick12(
+    private val activity: VoicePlanActivityV2
+) : NoArgFunction {
+    override fun invoke() {
+        // Downloads every selected voice pack and reports the click
+        for (b in activity.adapter.items) {
+            if (b.isSelected == true) {
+                Iterators.襵矘纒矘襵聰襵欚矘聰(activity, "")
+
+                activity.model.downloadFile(b.downloadUrl, VoicePlanActivityV2InitClick121(b, activity))
+
+                EventLogger.log(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
+            }
+        }
+    }
+}

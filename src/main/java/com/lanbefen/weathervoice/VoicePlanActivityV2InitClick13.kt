@@ -1,0 +1,15 @@
+package com.lanbefen.weathervoice
+
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class VoicePlanActivityV2InitClick13(
+    private val activity: VoicePlanActivityV2
+) : NoArgFunction {
+    override fun invoke() {
+        activity.model.setEnabled(!activity.model.isEnabled())
+        activity.refreshPlanState()
+        EventLogger.log(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
+    }
+}

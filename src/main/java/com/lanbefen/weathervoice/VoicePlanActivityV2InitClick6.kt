@@ -1,0 +1,27 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
+import unnamed.NoArgFunction
+
+class VoicePlanActivityV2InitClick6(
+    private val activity: VoicePlanActivityV2
+) : NoArgFunction {
+    override fun invoke() {
+        var index = 0
+        var selectedIndex = activity.adapter.items.size-1
+        for (bean in activity.adapter.items) {
+            if (bean.isSelected == true) selectedIndex = index
+            index++
+        }
+        // Already at the last item
+        if (selectedIndex >= activity.adapter.items.size-1) return
+
+        // Move the selection one item forward
+        val itemIndex = selectedIndex
+        activity.adapter.items.forEach { it.isSelected = false }
+        activity.adapter.items[itemIndex+1].isSelected = true
+        activity.adapter.notifyDataSetChanged()
+        (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(itemIndex+1)
+        activity.onSelectionChanged()
+    }
+}

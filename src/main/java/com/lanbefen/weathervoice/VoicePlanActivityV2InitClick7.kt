@@ -1,0 +1,38 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import com.lanbefen.weather.viewmodel.VoicePlanModel
+import unnamed.ElapsedTimeLogger
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class VoicePlanActivityV2InitClick7(
+    private val activity: VoicePlanActivityV2
+) : NoArgFunction {
+    override fun invoke() {
+        var id: String = ""
+        for (b in activity.mainAdapter.items) {
+            if (b.isSelected == true) {
+                id = b.outerCommodityId
+                EventLogger.log(ElapsedTimeLogger.buildKey("", id, ""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
+            }
+        }
+        for (b in activity.secondaryAdapter.items) {
+            if (b.isSelected == true) {
+                id = b.outerCommodityId
+                EventLogger.log(ElapsedTimeLogger.buildKey("", id, ""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
+            }
+        }
+        // Nothing selected in either list
+        if (id == "") {
+            Iterators.襵纒欚矘矘聰矘(StringResolver.resolve(""))
+            return
+        }
+        VoicePlanModel.removeItem(id)
+        Iterators.襵纒欚矘矘聰矘(StringResolver.resolve(""))
+        activity.mainAdapter.notifyDataSetChanged()
+        activity.secondaryAdapter.notifyDataSetChanged()
+        activity.setRefreshing(false)
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+import unnamed.VoicePlayerControl
+
+class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+    override fun invoke() {
+        VoicePlayerControl.stopAll()
+        // Report every selected item of both lists
+        for (bean in activity.voiceAdapter.items) {
+            if (bean.isSelected) {
+                EventLogger.logEvent(
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    bean.outerCommodityDesc,
+                    StringResolver.getString(""),
+                    StringResolver.getString("")
+                )
+            }
+        }
+        for (bean in activity.audioAdapter.items) {
+            if (bean.isSelected) {
+                EventLogger.logEvent(
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    StringResolver.getString(""),
+                    bean.outerCommodityDesc,
+                    StringResolver.getString(""),
+                    StringResolver.getString("")
+                )
+            }
+        }
+    }
+}

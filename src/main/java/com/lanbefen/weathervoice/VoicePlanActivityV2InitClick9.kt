@@ -1,0 +1,40 @@
+package com.lanbefen.weathervoice
+
+import com.wedev.tools.bean.ServerShopPaidBean
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class VoicePlanActivityV2InitClick9(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+    override fun invoke() {
+        // The last selected item wins, the audio list after the voice list
+        var selection: ServerShopPaidBean.ItemInfoBean? = null
+        for (bean in activity.voiceAdapter.items) {
+            if (bean.isSelected) {
+                selection = bean
+            }
+        }
+        for (bean in activity.audioAdapter.items) {
+            if (bean.isSelected) {
+                selection = bean
+            }
+        }
+        if (selection != null) {
+            VoicePlanActivityV2.selectVoiceItem(activity, selection, false)
+            EventLogger.logEvent(
+                StringResolver.getString(""),
+                StringResolver.getString(""),
+                StringResolver.getString(""),
+                StringResolver.getString(""),
+                StringResolver.getString(""),
+                StringResolver.getString(""),
+                selection.outerCommodityDesc,
+                StringResolver.getString(""),
+                StringResolver.getString("")
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.model.bean.PairBean
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.TwoArgFunction
+
+object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Unit>(2), TwoArgFunction {
+    override fun invoke(flag: Boolean, bean: PairBean) {
+        // Nothing to do with the result
+    }
+}

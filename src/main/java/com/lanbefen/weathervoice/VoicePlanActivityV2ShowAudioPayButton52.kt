@@ -1,0 +1,18 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgFunction
+
+class VoicePlanActivityV2ShowAudioPayButton52(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+    override fun invoke() {
+        for (bean in activity.audioAdapter.items) {
+            bean.isPlayingVoice = false
+        }
+        for (bean in activity.voiceAdapter.items) {
+            bean.isPlayingVoice = false
+        }
+        activity.audioAdapter.notifyDataSetChanged()
+        activity.voiceAdapter.notifyDataSetChanged()
+    }
+}

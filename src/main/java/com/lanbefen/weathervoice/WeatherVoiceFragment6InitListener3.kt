@@ -1,0 +1,26 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.PlayerHolder
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener3(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+    override fun invoke() {
+        EventLogger.logEvent(StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""))
+
+        val player = PlayerHolder.player
+        if (player?.isPlaying == true) {
+            fragment.voicePlanModel.pageData.value?.let { pageD ->
+                WeatherVoiceFragment6.playVoice(fragment, pageD)
+            }
+        } else {
+            fragment.startVoice()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.dialog.SelectAnchorDialog
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener4(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
+    NoArgFunction{
+    override fun invoke() {
+        EventLogger.logEvent(StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""))
+
+        //弹窗,选择主播
+        val pageData = fragment.voicePlanModel.shopPaidData.value
+        pageData?.let {
+            val activity = fragment.requireActivity()
+            SelectAnchorDialog(activity, pageData, WeatherVoiceFragment6InitListener4Callback(fragment)).show()
+        }
+    }
+}

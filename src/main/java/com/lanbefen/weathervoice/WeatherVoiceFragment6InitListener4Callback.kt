@@ -1,0 +1,15 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ActivityDialogHelper
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener4Callback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
+    NoArgFunction {
+    override fun invoke() {
+        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "")
+        WeatherVoiceFragment6.playVoice(fragment, fragment.voicePlanModel.pageData.value)
+        fragment.refreshVoicePlan()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener5(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+    override fun invoke() {
+        EventLogger.logEvent(StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""))
+
+        fragment.voicePlanModel.autoSpeak = !fragment.voicePlanModel.autoSpeak
+        fragment.refreshUi()
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener6(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
+    NoArgFunction{
+    override fun invoke() {
+        EventLogger.logEvent(StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""))
+
+        //唤醒 背景设置弹窗
+        val activity = fragment.requireActivity()
+        VoicePlanRoomBgDialog(activity, WeatherVoiceFragment6InitListener6Callback(fragment)).show()
+    }
+}

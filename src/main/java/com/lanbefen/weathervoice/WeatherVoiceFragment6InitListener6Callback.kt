@@ -1,0 +1,17 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ActivityDialogHelper
+import unnamed.NoArgFunction
+import unnamed.StringResolver
+
+class WeatherVoiceFragment6InitListener6Callback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
+    NoArgFunction {
+    override fun invoke() {
+        fragment.clearPlayState()
+        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "")
+        fragment.voicePlanModel.pageData.value?.let { pageData ->
+            fragment.playVoiceBean(pageData)
+        }
+    }
+}

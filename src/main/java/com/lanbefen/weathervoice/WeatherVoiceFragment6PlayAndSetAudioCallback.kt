@@ -1,0 +1,27 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import kotlin.jvm.internal.Lambda
+import unnamed.EventBusPoster
+import unnamed.ListCallback
+import unnamed.PlayerHolder
+
+class WeatherVoiceFragment6PlayAndSetAudioCallback(
+    private val autoSpeak: Boolean,
+    val fragment: WeatherVoiceFragment6
+) : Lambda<Unit>(1), ListCallback {
+    override fun invoke(block: Boolean) {
+        if (block) {
+            if (Iterators.襵襵欚聰襵聰纒矘() && autoSpeak) {
+                EventBusPoster.post {
+                    fragment.onAudioReady()
+                }
+                val player = PlayerHolder.player
+                if (player?.isPlaying == true) {
+                    fragment.exoPlayer?.playWhenReady = true
+                }
+            }
+        }
+        Iterators.襵襵矘纒欚聰纒欚纒()
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ConfirmDialog
+import unnamed.EventLogger
+import unnamed.StringResolver
+
+class WeatherVoiceInitListener6Lambda(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        EventLogger.logEvent(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        val activity = owner.activity
+        activity?.let { ConfirmDialog(it, StringResolver.resolve("")).show() }
+    }
+}

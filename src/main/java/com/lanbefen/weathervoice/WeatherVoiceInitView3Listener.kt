@@ -1,0 +1,20 @@
+package com.lanbefen.weathervoice
+
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.EventLogger
+import unnamed.StringResolver
+
+class WeatherVoiceInitView3Listener: RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            EventLogger.logEvent(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve(""),
+                StringResolver.resolve("")
+            )
+        }
+    }
+}
