@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.ElapsedTimeLogger
 import unnamed.EventLogger

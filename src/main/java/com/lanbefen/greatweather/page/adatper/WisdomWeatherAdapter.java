@@ -108,7 +108,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
              * 头部
              */
             GreatWisdomWeatherHeadHolder headHolder = (GreatWisdomWeatherHeadHolder) holder;
-            String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, -1)).date;
+            String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, 1)).date;
             ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
             headHolder.binding.addFamilyButton.setOnClickListener(new HeadClickListener(headHolder));
             headHolder.binding.addTravelButton.setOnClickListener(new DateClickListener(headHolder, todayDate));
@@ -155,7 +155,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
             if (weatherPageData.forecast15DayWeathers != null){
                 GreatTravelWeatherHolder travelWeatherHolder = (GreatTravelWeatherHolder) holder;
 
-                String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, -1)).date;
+                String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, 1)).date;
                 ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
                 GreatTravelWeatherHolder.placeholderText = todayDate;
                 travelWeatherHolder.beans.clear();

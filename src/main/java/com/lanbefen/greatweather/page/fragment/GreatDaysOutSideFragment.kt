@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.PermissionUtils
 import com.blizzard.tool.network.response.IResponse
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.variant.branch.R
 import com.variant.branch.databinding.TabItemBinding
 import com.wedev.tools.fragment.LayoutBaseFragment
@@ -36,7 +36,7 @@ import unnamed.WeatherIconLoader
 
 @Route(path = "/page/fragment/GreatDaysOutSideFragment")
 class GreatDaysOutSideFragment : LayoutBaseFragment() {
-    var callback: NoArgFunction<UnitValue>? = null
+    var callback: NoArgFunction? = null
 
     var cityId: String? = null // 城市ID
     var cityName: String? = null // 城市名称
@@ -96,7 +96,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
                     requireView().findViewById<ImageView>(R.id.iv_bg).setImageResource(Iterators.getWeatherIcon(weatherDataBean.forecast15DayWeathers[1].skyconValue))
                 }
                 // 动态创建 Fragment
-                val fragments: MutableList<Fragment> = ArrayList()
+                val fragments: MutableList<GreatDaysFragment> = ArrayList()
                 weatherDataBean?.forecast15DayWeathers?.size!!.let {
                     for (i in 0 until it) {
                         GreatDaysFragment().apply {

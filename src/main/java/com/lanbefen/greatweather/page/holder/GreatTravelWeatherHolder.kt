@@ -9,7 +9,7 @@ class GreatTravelWeatherHolder(
     val binding: GreatTravelWeatherLayoutBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
     companion object {
-        var placeholderText: String = ""
+        @JvmField var placeholderText: String = ""
 
         var currentPosition = 0
     }

@@ -29,4 +29,11 @@ class GreatWeather15DayLinearHolder(
         binding.actionView.setOnClickListener(GreatWeather15DayClickListener(this))
     }
 
+    fun setData(list: ArrayList<Forecast15DayBean>) {
+        forecasts = list
+        adapter!!.selectObserver = GreatWeather15DayLinearSelectObserver(this)
+        adapter!!.deselectObserver = GreatWeather15DayLinearDeselectObserver(this)
+        adapter!!.setData(list)
+    }
+
 }

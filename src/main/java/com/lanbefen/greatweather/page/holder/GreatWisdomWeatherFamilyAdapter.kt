@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.variant.branch.R
 import com.variant.branch.databinding.GreatFamiyWeatherItemHorizontaLayoutBinding
 import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean

@@ -10,12 +10,12 @@ class GreatWisdomWeatherFamilyHolder(val binding: GreatWisdomWeatherFamilyLayout
 
     var lastUpdateTime = 0L
 
-    var beans = arrayListOf<GreatWisdomWeatherFamilyBean>()
-    var adapter = GreatWisdomWeatherFamilyAdapter()
+    @JvmField var beans = arrayListOf<GreatWisdomWeatherFamilyBean>()
+    @JvmField var adapter = GreatWisdomWeatherFamilyAdapter()
 
 
     companion object {
-        var addedPosition = 0
+        @JvmField var addedPosition = 0
     }
 
     init {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.variant.branch.databinding.GreatWisdomWeatherHeadLayoutBinding
 
 class GreatWisdomWeatherHeadHolder(
-    val binding: GreatWisdomWeatherHeadLayoutBinding
+    @JvmField val binding: GreatWisdomWeatherHeadLayoutBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         const val initialIndex = 0

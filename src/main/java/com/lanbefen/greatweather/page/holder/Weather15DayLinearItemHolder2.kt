@@ -1,11 +1,12 @@
 package com.lanbefen.greatweather.page.holder
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-class Weather15DayLinearItemHolder2 protected constructor() :
-    RecyclerView.ViewHolder(null) {
+class Weather15DayLinearItemHolder2(itemView: View) :
+    RecyclerView.ViewHolder(itemView) {
     companion object {
         const val defaultValue = 0
     }

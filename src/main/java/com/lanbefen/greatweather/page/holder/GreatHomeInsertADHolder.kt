@@ -1,0 +1,35 @@
+package com.lanbefen.greatweather.page.holder
+
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.lanbefen.weather.holder.BaseInsertADHolder
+import com.lanbefen.weather.model.bean.ADModuleBean
+
+/** Inserted ad card. There is no ad service: the card stays empty. */
+class GreatHomeInsertADHolder(itemView: FrameLayout) : BaseInsertADHolder(itemView) {
+    var adModule: ADModuleBean? = null
+    var cityKey: String? = null
+
+    fun bind(bean: ADModuleBean, from: String) {
+        adModule = bean
+    }
+
+    fun bindAd(bean: ADModuleBean, from: String) = bind(bean, from)
+
+    fun attachToCity(city: String?) = resume(city)
+
+    fun release() = pause()
+
+    override fun resume(city: String?) {
+        cityKey = city
+    }
+
+    override fun pause() {}
+
+    companion object {
+        @JvmStatic
+        fun create(parent: ViewGroup) = GreatHomeInsertADHolder(FrameLayout(parent.context).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        })
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.R
+import com.wedev.tools.bean.ServerShopPaidBean
+import kotlin.jvm.internal.Lambda
+import unnamed.Iterators
+import unnamed.ListCallback
+
+/** Result of a pack's download: hides the loading, shows the pack as downloaded and reports the result. */
+class VoicePlanActivityV2InitClick121(
+    private val item: ServerShopPaidBean.ItemInfoBean,
+    private val activity: VoicePlanActivityV2
+) : Lambda<Unit>(1), ListCallback {
+    override fun invoke(flag: Boolean) {
+        Iterators.襵襵矘纒欚聰纒欚纒()
+        activity.voiceAdapter.notifyDataSetChanged()
+        activity.audioAdapter.notifyDataSetChanged()
+        val message = if (flag) R.string.voice_download_done else R.string.voice_download_failed
+        Iterators.襵纒欚矘矘聰矘(activity.getString(message, item.outerCommodityDesc))
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.lanbefen.database.bean.CityInfo
+import com.lanbefen.greatweather.page.activity.GreatCitySearchActivity
+import com.lanbefen.weather.citymanager.adapter.OnResultListener
+
+/**
+ * A city was picked: post its name and code on the keys of the screen that opened the search
+ * (chosen by the activity's sourceType: SEARCH_DEPARTURE, SEARCH_DESTINATION, else the family city),
+ * then close the search.
+ */
+open class HotItemListener(private val activity: GreatCitySearchActivity) : OnResultListener {
+    override fun onResult(city: CityInfo) {
+        when (activity.sourceType) {
+            SEARCH_DEPARTURE -> {
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+            }
+            SEARCH_DESTINATION -> {
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+            }
+            else -> {
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+            }
+        }
+        activity.hideKeyboard(activity.searchEdit)
+        activity.finish()
+    }
+}

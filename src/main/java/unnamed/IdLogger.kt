@@ -1,0 +1,5 @@
+package unnamed
+
+object IdLogger {
+    fun logEntry(id: Int, value: String) = EventLogger.log(id.toString(), value)
+}

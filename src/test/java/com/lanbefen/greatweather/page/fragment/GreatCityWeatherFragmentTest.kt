@@ -1,0 +1,90 @@
+package com.lanbefen.greatweather.page.fragment
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.beldavik.template.TestHost
+import com.lanbefen.greatweather.page.holder.GreatWeather15DayLinearHolder
+import com.variant.branch.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.LocationHolder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GreatCityWeatherFragmentTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = TestHost.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    @Test
+    fun showsTheCityListAndSelectsOneDayAtATime() {
+        val fragment = CityWeatherHost.open("101010100")
+        TestHost.waitUntil { fragment.adapter!!.itemCount == 7 }
+        settle()
+        val page = fragment.adapter!!.weatherPageData
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.content_recycler_view)
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Beijing", card.findViewById<TextView>(R.id.tv_city_name).text.toString())
+        assertEquals(page.realTimeWeather.temperature + "°", card.findViewById<TextView>(R.id.tv_realtime_temperature).text.toString())
+        assertEquals(page.realTimeWeather.skyconDesc, card.findViewById<TextView>(R.id.tv_realtime_weather).text.toString())
+
+        list.scrollToPosition(5)
+        settle()
+        val days = (list.findViewHolderForAdapterPosition(5) as GreatWeather15DayLinearHolder).binding.recyclerView
+        assertEquals(page.forecast15DayWeathers.size, days.adapter!!.itemCount)
+        fun click(position: Int) {
+            days.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            settle()
+        }
+        fun selected() = page.forecast15DayWeathers.indices.filter { page.forecast15DayWeathers[it].itemSelected }
+        click(2)
+        assertEquals(listOf(2), selected())
+        click(4)
+        assertEquals(listOf(4), selected())
+        click(4)
+        assertEquals(emptyList<Int>(), selected())
+    }
+
+    @Test
+    fun unknownCityLeavesTheListEmpty() {
+        val fragment = CityWeatherHost.open("000000000")
+        repeat(50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals(0, fragment.adapter!!.itemCount)
+    }
+}
+
+/** The city weather tab as the main screen makes it: from its route, for the home city. */
+object CityWeatherHost {
+    fun open(cityCode: String): GreatCityWeatherFragment {
+        LocationHolder.cityName = "Beijing"
+        LocationHolder.adCode = cityCode
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/page/fragment/GreatCityWeatherFragment").navigation()
+            as GreatCityWeatherFragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+}

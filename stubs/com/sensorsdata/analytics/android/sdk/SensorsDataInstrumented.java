@@ -1,0 +1,12 @@
+// Stands in for the Sensors Analytics SDK's marker annotation (com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented).
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface SensorsDataInstrumented {
+}
