@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.StandInServer
+import unnamed.LocationHolder
 import unnamed.PlayerHolder
 import unnamed.VoicePlayerControl
 import java.time.Duration
@@ -26,6 +27,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainWeatherRealtimeHolderTest {
     private lateinit var server: StandInServer
+    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
 
     @Before
     fun setUp() {
@@ -35,6 +37,8 @@ class MainWeatherRealtimeHolderTest {
     @After
     fun tearDown() {
         server.stop()
+        LocationHolder.cityName = homeCity.first
+        LocationHolder.adCode = homeCity.second
     }
 
     private fun openList(): RecyclerView {

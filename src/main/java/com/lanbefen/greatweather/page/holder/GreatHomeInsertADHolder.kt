@@ -5,14 +5,9 @@ import android.widget.FrameLayout
 import com.lanbefen.weather.holder.BaseInsertADHolder
 import com.lanbefen.weather.model.bean.ADModuleBean
 
-/** Inserted ad card. There is no ad service: the card stays empty. */
+/** Inserted ad card. There is no ad service: the card stays empty, so binding, pausing and resuming load nothing. */
 class GreatHomeInsertADHolder(itemView: FrameLayout) : BaseInsertADHolder(itemView) {
-    var adModule: ADModuleBean? = null
-    var cityKey: String? = null
-
-    fun bind(bean: ADModuleBean, from: String) {
-        adModule = bean
-    }
+    fun bind(bean: ADModuleBean, from: String) {}
 
     fun bindAd(bean: ADModuleBean, from: String) = bind(bean, from)
 
@@ -20,9 +15,7 @@ class GreatHomeInsertADHolder(itemView: FrameLayout) : BaseInsertADHolder(itemVi
 
     fun release() = pause()
 
-    override fun resume(city: String?) {
-        cityKey = city
-    }
+    override fun resume(city: String?) {}
 
     override fun pause() {}
 

@@ -11,7 +11,7 @@ import unnamed.Iterators
 /** The city page's realtime card. */
 class GreatRealtimeWeatherHolder(
     binding: GreatWeatherRealtimeHolderLayoutBinding,
-    val fragmentManager: FragmentManager?,
+    fragmentManager: FragmentManager?,
 ) : MainWeatherRealtimeHolder(binding) {
 
     fun setData(cityName: String?, cityCode: String?, realTime: RealTimeBean) {

@@ -7,7 +7,7 @@ import com.lanbefen.weather.model.bean.LifeIndicesBean
 import com.variant.branch.R
 
 /** Living indices of the city page. */
-class GreatWeatherLivingHolder(itemView: View, val pageName: String?, val extra: Any?) :
+class GreatWeatherLivingHolder(itemView: View, pageName: String?, extra: Any?) :
     RecyclerView.ViewHolder(itemView) {
     private val adapter = GreatLivingItemAdapter { WeatherLivingItemHolder(it) }
 

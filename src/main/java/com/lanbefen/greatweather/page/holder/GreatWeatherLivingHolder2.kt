@@ -7,7 +7,7 @@ import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.variant.branch.R
 
 /** Living indices of the chosen day on the 15-day page. */
-class GreatWeatherLivingHolder2(itemView: View, val pageName: String?, val extra: Any?) :
+class GreatWeatherLivingHolder2(itemView: View, pageName: String?, extra: Any?) :
     RecyclerView.ViewHolder(itemView) {
     private val adapter = GreatLivingItemAdapter { WeatherLivingItemHolder2(it) }
 

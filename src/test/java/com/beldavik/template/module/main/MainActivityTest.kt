@@ -3,7 +3,7 @@ package com.beldavik.template.module.main
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.beldavik.template.R
 import com.beldavik.template.TestHost
 import com.beldavik.template.module.main.view.MainTabView
@@ -60,7 +60,7 @@ class MainActivityTest {
     @Test
     fun voicePlanEnabledSelectsTheVoiceTab() {
         server = TestHost.startServer()
-        VoicePlanModel(ApplicationProvider.getApplicationContext()).setEnabled(true)
+        VoicePlanModel(RuntimeEnvironment.getApplication()).setEnabled(true)
         val activity = startMain()
         val tabView = activity.findViewById<MainTabView>(R.id.tab_view)
         TestHost.waitUntil { tabView.tabCount == 5 }

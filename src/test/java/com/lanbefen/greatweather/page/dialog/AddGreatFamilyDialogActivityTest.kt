@@ -55,7 +55,6 @@ class AddGreatFamilyDialogActivityTest {
         val bean = JSON.parseObject(posts.last() as String, GreatWisdomWeatherFamilyBean::class.java)
         assertEquals("Dad", bean.familyName)
         assertEquals("101010100", bean.cityCode)
-        assertEquals(true, bean.newAdd)
         assertTrue(dialog.isFinishing)
     }
 

@@ -23,6 +23,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GreatCityWeatherFragmentTest {
     private lateinit var server: StandInServer
+    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
 
     @Before
     fun setUp() {
@@ -32,6 +33,8 @@ class GreatCityWeatherFragmentTest {
     @After
     fun tearDown() {
         server.stop()
+        LocationHolder.cityName = homeCity.first
+        LocationHolder.adCode = homeCity.second
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

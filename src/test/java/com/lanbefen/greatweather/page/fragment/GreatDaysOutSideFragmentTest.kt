@@ -13,7 +13,6 @@ import com.variant.branch.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GreatDaysOutSideFragmentTest {
     private lateinit var server: StandInServer
+    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
 
     @Before
     fun setUp() {
@@ -38,6 +38,8 @@ class GreatDaysOutSideFragmentTest {
     @After
     fun tearDown() {
         server.stop()
+        LocationHolder.cityName = homeCity.first
+        LocationHolder.adCode = homeCity.second
     }
 
     /** The 15-day tab as the main screen makes it: from its route, for the home city. */

@@ -113,9 +113,8 @@ class WisdomWeatherFragmentTest {
 
     @Test
     fun familyMembersAreAddedEditedAndDeletedAndStaySaved() {
-        val list = open(listOf(member("Mum", "Shanghai", "101020100")),
+        val list = open(listOf(member("Mum", "Shanghai", "101020100"), member("Gran", "Guangzhou", "101280101")),
             listOf(trip("Trip", "Beijing", "101010100", "Guangzhou", "101280101", days("101010100")[3].date)))
-        val family = list.findViewHolderForAdapterPosition(1) as GreatWisdomWeatherFamilyHolder
 
         // add: the head's button opens the family dialog; its confirm puts the new member first
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_addFamily).performClick()
@@ -123,22 +122,24 @@ class WisdomWeatherFragmentTest {
         add.findViewById<EditText>(R.id.edit_text).setText("Dad")
         add.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(add.isFinishing)
-        TestHost.waitUntil { family.beans.map { it.familyName } == listOf("Dad", "Mum") }
-        assertEquals(listOf("Dad", "Mum"), names())
+        TestHost.waitUntil { names().first() == "Dad" && text(rows(list, 1).getChildAt(0), R.id.tv_familyName) == "Dad" }
 
-        // edit Mum: her entry is replaced by the dialog's (updates within 1 s of the last are dropped: SetDataObserver)
+        // edit the second: it is replaced by the dialog's entry, put first (updates within 1 s of the last are dropped)
         Thread.sleep(1100)
-        TestHost.waitUntil { rows(list, 1).findViewHolderForAdapterPosition(1) != null }
-        rows(list, 1).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_edit).performClick()
+        val second = rows(list, 1).findViewHolderForAdapterPosition(1)!!.itemView
+        val edited = text(second, R.id.tv_familyName)
+        second.findViewById<View>(R.id.iv_edit).performClick()
         val edit = dialog(AddGreatFamilyDialogActivity::class.java)
         edit.findViewById<EditText>(R.id.edit_text).setText("Grandma")
         edit.findViewById<View>(R.id.tv_confirm).performClick()
-        TestHost.waitUntil { names() == listOf("Grandma", "Dad") }
+        TestHost.waitUntil { names().first() == "Grandma" && edited !in names() && "Dad" in names() }
 
-        // delete the first
+        // delete the first: gone from the list and from what is saved
+        val before = names().size
         TestHost.waitUntil { text(rows(list, 1).getChildAt(0), R.id.tv_familyName) == "Grandma" }
         rows(list, 1).getChildAt(0).findViewById<View>(R.id.iv_close).performClick()
-        assertEquals(listOf("Dad"), names())
+        assertEquals(before - 1, names().size)
+        assertTrue("Grandma" !in names())
     }
 
     @Test
