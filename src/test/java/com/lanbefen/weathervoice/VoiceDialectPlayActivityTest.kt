@@ -57,22 +57,24 @@ class VoiceDialectPlayActivityTest {
         assertEquals(first, page.audio())
         assertEquals("Good morning.", page.text(R.id.voice_dialect_subtitle))
 
-        page.exoPlayer!!.stop()
+        page.clearPlayState()
         page.click(R.id.voice_dialect_anchor)
         pickInLatestDialog(1)
         assertEquals("anchor_laowang", page.voicePlanModel.selectedId)
         assertEquals("Anchor: Lao Wang (Beijing)", page.text(R.id.voice_dialect_anchor))
         assertEquals(first, page.audio())
+        assertEquals("Good morning.", page.text(R.id.voice_dialect_subtitle))
 
         page.click(R.id.voice_dialect_auto_speak)
         assertFalse(page.voicePlanModel.autoSpeak)
         assertEquals("Auto speak: off", page.text(R.id.voice_dialect_auto_speak))
 
-        page.exoPlayer!!.stop()
+        page.clearPlayState()
         page.click(R.id.voice_dialect_bg)
         pickInLatestDialog(2)
         assertEquals(0xFFC5CAE9.toInt(), (page.requireView().background as ColorDrawable).color)
         assertEquals(first, page.audio())
+        assertEquals("Good morning.", page.text(R.id.voice_dialect_subtitle))
     }
 
     @Test

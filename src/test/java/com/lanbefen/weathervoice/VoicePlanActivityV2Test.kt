@@ -1,5 +1,6 @@
 package com.lanbefen.weathervoice
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.beldavik.template.TestHost
@@ -15,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.StandInServer
 import unnamed.PlayerHolder
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VoicePlanActivityV2Test {
@@ -26,7 +29,7 @@ class VoicePlanActivityV2Test {
     @Before
     fun setUp() {
         server = TestHost.startServer()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
     }
 
     @After
@@ -69,8 +72,10 @@ class VoicePlanActivityV2Test {
         assertEquals("anchor_laowang", VoicePlanModel(plan).selectedId)
 
         plan.click(R.id.voice_plan_pay)
+        TestHost.waitUntil { PlayerHolder.mediaPlayer?.isPlaying == true }
         assertTrue(voices[1].isPlayingVoice)
-        TestHost.waitUntil { voices.none { it.isPlayingVoice } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(voices.none { it.isPlayingVoice })
 
         plan.click(R.id.voice_plan_pay)
         TestHost.waitUntil { PlayerHolder.mediaPlayer?.isPlaying == true }

@@ -38,9 +38,9 @@ class MainActivityTest {
         server = TestHost.startServer()
         val activity = startMain()
         val tabView = activity.findViewById<MainTabView>(R.id.tab_view)
-        TestHost.waitUntil { tabView.tabCount == 5 && tabView.customViews().all { it.findViewById<ImageView>(R.id.tab_icon).drawable != null } }
+        TestHost.waitUntil { tabView.tabCount == 4 && tabView.customViews().all { it.findViewById<ImageView>(R.id.tab_icon).drawable != null } }
 
-        assertEquals(listOf("Weather", "15 Days", "Wisdom", "Alerts", "Voice"),
+        assertEquals(listOf("Weather", "Wisdom", "Alerts", "Voice"),
             tabView.customViews().map { it.findViewById<TextView>(R.id.tab_name).text.toString() })
         assertEquals(0, tabView.selectedTabPosition)
         assertEquals(0, activity.findViewById<NoSlideViewPager>(R.id.view_pager).currentItem)
@@ -63,10 +63,10 @@ class MainActivityTest {
         VoicePlanModel(RuntimeEnvironment.getApplication()).setEnabled(true)
         val activity = startMain()
         val tabView = activity.findViewById<MainTabView>(R.id.tab_view)
-        TestHost.waitUntil { tabView.tabCount == 5 }
+        TestHost.waitUntil { tabView.tabCount == 4 }
 
-        assertEquals(4, tabView.selectedTabPosition)
+        assertEquals(3, tabView.selectedTabPosition)
         assertEquals(446, tabView.selectIdI)
-        assertEquals(4, activity.findViewById<NoSlideViewPager>(R.id.view_pager).currentItem)
+        assertEquals(3, activity.findViewById<NoSlideViewPager>(R.id.view_pager).currentItem)
     }
 }
