@@ -44,7 +44,8 @@ class SmartNotifyFragmentTest {
             assertEquals(raised.isEmpty(), row.shown(R.id.smsn_tv_nice_day))
             assertTrue(row.findViewById<TextView>(R.id.tv_air_quality).text.isNotEmpty())
         }
-        // the type-4 row runs all three checks; a single-type row only its own
+        // the type-4 row runs all three checks (Guangzhou's air is poor); a single-type row only its own
+        assertTrue(list.row(2).shown(types[0]))
         assertTrue(types.drop(1).none { list.row(0).shown(it) })
         assertTrue(listOf(0, 2).none { list.row(1).shown(types[it]) })
         // an unknown city keeps an empty row
