@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
-import unnamed.RequestHelper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -51,7 +50,7 @@ class MainActivityTest {
 
     @Test
     fun withoutServerShowsTheErrorView() {
-        RequestHelper.baseUrl = "http://127.0.0.1:1/"
+        TestHost.startServer().stop()
         val activity = startMain()
         TestHost.waitUntil { activity.findViewById<View>(R.id.error_view).visibility == View.VISIBLE }
         assertEquals(0, activity.findViewById<MainTabView>(R.id.tab_view).tabCount)
