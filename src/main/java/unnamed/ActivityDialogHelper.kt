@@ -27,7 +27,7 @@ object ActivityDialogHelper {
 
     @JvmStatic
     fun show(key: String, owner: LifecycleOwner, observer: Observer<String>) =
-        observe(key, owner) { value -> if (value is String) observer.onChanged(value) }
+        observe(key, owner) { value -> observer.onChanged(value as String) }
 
     fun requestPermission(key: String, owner: LifecycleOwner, observer: Observer<Any>) = observe(key, owner, observer)
 
