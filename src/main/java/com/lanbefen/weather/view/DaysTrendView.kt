@@ -22,7 +22,11 @@ abstract class DaysTrendView(context: Context, attrs: AttributeSet?) : View(cont
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     protected abstract val detector: GestureDetector
 
-    override fun onTouchEvent(event: MotionEvent): Boolean = detector.onTouchEvent(event) || super.onTouchEvent(event)
+    // 接住按下，之后的点击和滑动才会交给这里；有数据时横向滑动归图表，外层 ViewPager 不抢
+    override fun onTouchEvent(event: MotionEvent): Boolean =
+        detector.onTouchEvent(event) || event.actionMasked == MotionEvent.ACTION_DOWN || super.onTouchEvent(event)
+
+    override fun canScrollHorizontally(direction: Int) = values.isNotEmpty()
 
     fun selectAt(x: Float) {
         if (values.isEmpty() || width == 0) return

@@ -5,9 +5,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,42 +25,49 @@ import java.time.Duration
 class WeatherViewsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private class Parent(activity: Activity) : FrameLayout(activity) {
-        var disallowed = false
-        override fun requestDisallowInterceptTouchEvent(disallow: Boolean) {
-            disallowed = disallowed || disallow
-            super.requestDisallowInterceptTouchEvent(disallow)
-        }
-    }
-
     private fun touch(view: View, action: Int, x: Float, down: Long) =
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, 50f, 0))
 
-    private fun place(view: View): Parent {
-        val parent = Parent(activity)
+    private fun place(view: View) {
+        val parent = FrameLayout(activity)
         parent.addView(view, FrameLayout.LayoutParams(500, 100))
         activity.setContentView(parent)
         parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
         parent.layout(0, 0, 500, 100)
-        return parent
     }
 
+    /** Each chart as the first page of a ViewPager, touched through the activity's window as a finger is. */
     @Test
-    fun chartsSelectTheDayUnderATapAndFollowAScroll() {
+    fun chartsSelectTheDayUnderATapAndFollowADragThroughTheWindow() {
         for (chart in listOf(DaysRainTrendView(activity), DaysRainTrend110556View(activity), DaysTemperatureMaxMinView(activity))) {
             chart.values = listOf(1f, 3f, 2f, 5f, 4f)
-            val parent = place(chart)
+            val pager = ViewPager(activity)
+            pager.adapter = object : PagerAdapter() {
+                override fun getCount() = 2
+                override fun isViewFromObject(view: View, item: Any) = view === item
+                override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                    (if (position == 0) chart else View(activity)).also { container.addView(it) }
+            }
+            activity.setContentView(pager, ViewGroup.LayoutParams(500, 100))
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { chart.getLocationInWindow(it) }
+            fun finger(action: Int, x: Float, down: Long) = activity.dispatchTouchEvent(
+                MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + 50f, 0))
+
             var down = SystemClock.uptimeMillis()
-            touch(chart, MotionEvent.ACTION_DOWN, 150f, down)
-            touch(chart, MotionEvent.ACTION_UP, 150f, down)
+            finger(MotionEvent.ACTION_DOWN, 150f, down)
+            finger(MotionEvent.ACTION_UP, 150f, down)
             assertEquals(1, chart.selectedIndex)
-            assertFalse(parent.disallowed)
 
             down = SystemClock.uptimeMillis()
-            touch(chart, MotionEvent.ACTION_DOWN, 150f, down)
-            touch(chart, MotionEvent.ACTION_MOVE, 420f, down)
-            assertEquals(4, chart.selectedIndex)
-            assertTrue(parent.disallowed)
+            finger(MotionEvent.ACTION_DOWN, 150f, down)
+            finger(MotionEvent.ACTION_MOVE, 300f, down)
+            assertEquals(3, chart.selectedIndex)
+            finger(MotionEvent.ACTION_MOVE, 60f, down)
+            assertEquals(0, chart.selectedIndex)
+            finger(MotionEvent.ACTION_UP, 60f, down)
+            assertEquals(0, pager.scrollX)
+            assertEquals(0, pager.currentItem)
         }
     }
 
