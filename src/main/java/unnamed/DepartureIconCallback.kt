@@ -15,10 +15,10 @@ class DepartureIconCallback(
         showTripDay(data, date, holder.ivWeather, holder.tvTemperature, holder.tvUltraviolet, holder.tvHumidity)
     }
 
-    override fun onFailure(code: String?, msg: String?) {}
+    override fun onFailure(code: String?, msg: String?) = onSuccess(null)
 }
 
-/** Fills one side of a trip with the forecast whose date is [date] (none: the views stay as they are). */
+/** Fills one side of a trip with the forecast whose date is [date] (none: the views are emptied). */
 internal fun showTripDay(
     data: Any?,
     date: String?,
@@ -27,9 +27,9 @@ internal fun showTripDay(
     ultraviolet: TextView,
     humidity: TextView
 ) {
-    val day = (data as WeatherPageDataBean?)?.forecast15DayWeathers?.firstOrNull { it.date == date } ?: return
-    icon.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
-    temperature.text = "${day.temperature.min}/${day.temperature.max}\u00b0"
-    ultraviolet.text = day.ultraviolet
-    humidity.text = day.humidity
+    val day = (data as WeatherPageDataBean?)?.forecast15DayWeathers?.firstOrNull { it.date == date }
+    if (day == null) icon.setImageDrawable(null) else icon.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
+    temperature.text = day?.let { "${it.temperature.min}/${it.temperature.max}\u00b0" }
+    ultraviolet.text = day?.ultraviolet
+    humidity.text = day?.humidity
 }

@@ -12,5 +12,5 @@ class DestinationIconCallback(
         showTripDay(data, date, holder.ivWeather2, holder.tvTemperature2, holder.tvUltraviolet2, holder.tvHumidity2)
     }
 
-    override fun onFailure(code: String?, msg: String?) {}
+    override fun onFailure(code: String?, msg: String?) = onSuccess(null)
 }

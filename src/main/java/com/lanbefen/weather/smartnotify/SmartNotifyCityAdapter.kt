@@ -3,6 +3,7 @@ package com.lanbefen.weather.smartnotify
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blizzard.tool.network.response.IResponse
@@ -34,6 +35,14 @@ class SmartNotifyCityAdapter(private val fragment: SmartNotifyFragment, private 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val entity = dataList[position]
         holder.itemView.findViewById<TextView>(R.id.tv_city_name).text = entity.cityName
+        // 先清空该行上一个城市的天气和提醒，再加载本城市的
+        holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon).setImageDrawable(null)
+        for (id in intArrayOf(R.id.tv_weather_description, R.id.tv_air_quality, R.id.tv_temperature)) {
+            holder.itemView.findViewById<TextView>(id).text = null
+        }
+        for (id in intArrayOf(R.id.smsn_tv_nice_day, R.id.tv_quality_notify_air, R.id.tv_quality_notify_rain, R.id.tv_quality_notify_temperature)) {
+            holder.itemView.findViewById<View>(id).visibility = View.GONE
+        }
         val showItem = ShowItemViewLambda(this, position, fragment)
         holder.itemView.setOnClickListener { showItem() }
         val updateItem = UpdateItemLayoutLambda(tabPosition, holder, entity, this)

@@ -26,6 +26,9 @@ class SmartNotifyFragmentTest {
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
 
+    private fun RecyclerView.description(i: Int) =
+        findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.tv_weather_description)?.text?.toString()
+
     private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
@@ -34,8 +37,7 @@ class SmartNotifyFragmentTest {
         val fragment = ARouter.getInstance().build("/weather/fragment/SmartNotifyFragment").navigation() as SmartNotifyFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.requireView() as RecyclerView
-        TestHost.waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
-        TestHost.waitUntil { list.row(2).findViewById<TextView>(R.id.tv_weather_description).text.isNotEmpty() }
+        TestHost.waitUntil { list.adapter!!.itemCount == 4 && (0..2).all { list.description(it)?.isNotEmpty() == true } }
 
         val types = listOf(R.id.tv_quality_notify_air, R.id.tv_quality_notify_rain, R.id.tv_quality_notify_temperature)
         for (i in 0..2) {
@@ -50,6 +52,14 @@ class SmartNotifyFragmentTest {
         assertTrue(listOf(0, 2).none { list.row(1).shown(types[it]) })
         // an unknown city keeps an empty row
         assertEquals("", list.row(3).findViewById<TextView>(R.id.tv_weather_description).text.toString())
+
+        // entries set again in reverse: the unknown city's row, Beijing's before, keeps nothing of Beijing
+        fragment.adapter.setData(fragment.adapter.getDataList().reversed())
+        TestHost.waitUntil { list.description(3)?.isNotEmpty() == true }
+        assertEquals("Atlantis", list.row(0).findViewById<TextView>(R.id.tv_city_name).text.toString())
+        assertEquals("", list.description(0))
+        assertEquals("", list.row(0).findViewById<TextView>(R.id.tv_air_quality).text.toString())
+        assertTrue((types + R.id.smsn_tv_nice_day).none { list.row(0).shown(it) })
 
         list.row(1).performClick()
         TestHost.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -3,6 +3,7 @@ package com.lanbefen.greatweather.page.fragment
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -183,5 +184,27 @@ class WisdomWeatherFragmentTest {
         add.findViewById<View>(R.id.tv_confirm).performClick()
         TestHost.waitUntil { CityStore.getTravelCities(host)!!.firstOrNull()?.travelName == "Trip D" }
         TestHost.waitUntil { text(rows(list, 2).getChildAt(0), R.id.tv_travelName) == "Trip D" }
+    }
+
+    @Test
+    fun tripRowsBoundAgainShowOnlyTheirOwnTripsWeather() {
+        val day = days("101280101")[3]
+        val list = open(listOf(member("Mum", "Shanghai", "101020100")), listOf(
+            trip("Trip A", "Beijing", "101010100", "Guangzhou", "101280101", day.date),
+            trip("Trip B", "Shanghai", "101020100", "Beijing", "101010100", day.date),
+            trip("Trip C", "Guangzhou", "101280101", "Atlantis", "000000000", day.date),
+            trip("Trip D", "Beijing", "101010100", "Shanghai", "101020100", "2000-01-01")))
+        fun trip(i: Int) = rows(list, 2).findViewHolderForAdapterPosition(i)?.itemView
+        fun empty(row: View?, vararg ids: Int) = ids.all { text(row, it) == "" }
+        TestHost.waitUntil { (0..2).all { text(trip(it), R.id.tv_temperature)?.isNotEmpty() == true } }
+
+        // close B: C (unknown destination) and D (no forecast on its date) move up into rows that showed weather
+        trip(1)!!.findViewById<View>(R.id.iv_close).performClick()
+        val guangzhou = "${day.temperature.min}/${day.temperature.max}\u00b0"
+        TestHost.waitUntil {
+            text(trip(1), R.id.tv_temperature) == guangzhou && empty(trip(1), R.id.tv_temperature2, R.id.tv_ultraviolet2, R.id.tv_humidity2) &&
+                text(trip(2), R.id.tv_travelName) == "Trip D" && empty(trip(2), R.id.tv_temperature, R.id.tv_humidity, R.id.tv_temperature2)
+        }
+        assertEquals(null, trip(2)!!.findViewById<ImageView>(R.id.iv_weather).drawable)
     }
 }
