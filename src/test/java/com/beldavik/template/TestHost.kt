@@ -1,8 +1,10 @@
 package com.beldavik.template
 
 import android.os.Looper
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import unnamed.LocationHolder
 import unnamed.RequestHelper
 import java.io.File
 import java.time.Duration
@@ -15,6 +17,22 @@ object TestHost {
         server.start()
         RequestHelper.baseUrl = server.url()
         return server
+    }
+
+    /** The server around each test of a class that changes the home city, which is put back afterwards. */
+    class ServerRule : ExternalResource() {
+        private lateinit var server: StandInServer
+        private val homeCity = LocationHolder.cityName to LocationHolder.adCode
+
+        override fun before() {
+            server = startServer()
+        }
+
+        override fun after() {
+            server.stop()
+            LocationHolder.cityName = homeCity.first
+            LocationHolder.adCode = homeCity.second
+        }
     }
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */

@@ -7,10 +7,9 @@ import com.lanbefen.greatweather.page.fragment.CityWeatherHost
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weathervoice.VoicePlayer
 import com.variant.branch.R
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,28 +17,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import standin.StandInServer
-import unnamed.LocationHolder
 import unnamed.PlayerHolder
 import unnamed.VoicePlayerControl
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainWeatherRealtimeHolderTest {
-    private lateinit var server: StandInServer
-    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
-
-    @Before
-    fun setUp() {
-        server = TestHost.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocationHolder.cityName = homeCity.first
-        LocationHolder.adCode = homeCity.second
-    }
+    @get:Rule
+    val host = TestHost.ServerRule()
 
     private fun openList(): RecyclerView {
         val fragment = CityWeatherHost.open("101010100")

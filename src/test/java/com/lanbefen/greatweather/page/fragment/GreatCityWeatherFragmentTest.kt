@@ -8,34 +8,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.beldavik.template.TestHost
 import com.lanbefen.greatweather.page.holder.GreatWeather15DayLinearHolder
 import com.variant.branch.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import unnamed.LocationHolder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GreatCityWeatherFragmentTest {
-    private lateinit var server: StandInServer
-    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
-
-    @Before
-    fun setUp() {
-        server = TestHost.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocationHolder.cityName = homeCity.first
-        LocationHolder.adCode = homeCity.second
-    }
+    @get:Rule
+    val host = TestHost.ServerRule()
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 

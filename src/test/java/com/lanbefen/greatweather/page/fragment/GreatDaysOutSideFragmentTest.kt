@@ -10,16 +10,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.beldavik.template.TestHost
 import com.variant.branch.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import unnamed.Iterators
 import unnamed.LocationHolder
 import unnamed.NoArgFunction
@@ -27,20 +25,8 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GreatDaysOutSideFragmentTest {
-    private lateinit var server: StandInServer
-    private val homeCity = LocationHolder.cityName to LocationHolder.adCode
-
-    @Before
-    fun setUp() {
-        server = TestHost.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocationHolder.cityName = homeCity.first
-        LocationHolder.adCode = homeCity.second
-    }
+    @get:Rule
+    val host = TestHost.ServerRule()
 
     /** The 15-day tab as the main screen makes it: from its route, for the home city. */
     private fun open(cityCode: String, setup: (GreatDaysOutSideFragment) -> Unit = {}): GreatDaysOutSideFragment {
