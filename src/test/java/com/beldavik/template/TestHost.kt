@@ -19,7 +19,7 @@ object TestHost {
         return server
     }
 
-    /** The server around each test of a class that changes the home city, which is put back afterwards. */
+    /** The server around each test; the home city, which a test may change, is put back afterwards. */
     class ServerRule : ExternalResource() {
         private lateinit var server: StandInServer
         private val homeCity = LocationHolder.cityName to LocationHolder.adCode

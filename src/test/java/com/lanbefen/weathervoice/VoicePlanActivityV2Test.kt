@@ -12,29 +12,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import standin.StandInServer
 import unnamed.PlayerHolder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VoicePlanActivityV2Test {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val host = TestHost.ServerRule()
 
     @Before
     fun setUp() {
-        server = TestHost.startServer()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
     }
 
     @After
     fun tearDown() {
-        server.stop()
         ShopPayManager.setPaidForTest("anchor_xiaoyu", false)
     }
 

@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import standin.StandInServer
 import unnamed.ActivityDialogHelper
 import unnamed.ConfirmDialog
 import unnamed.PlayerHolder
@@ -29,17 +28,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherVoiceFragment110556Test {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val host = TestHost.ServerRule()
 
     @Before
     fun setUp() {
-        server = TestHost.startServer()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** The voice tab's page, made from its route as the main screen makes its tabs. */
