@@ -32,7 +32,7 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
 
         // 它通过 scrollBy() 方法向下滚动视图，并在一定延迟后重复执行任务
         override fun run() {
-            val pollRecyclerView = viewRef.get()!!
+            val pollRecyclerView = viewRef.get() ?: return
             if (pollRecyclerView.scheduled && pollRecyclerView.started) {
                 pollRecyclerView.scrollBy(2, 2)
                 pollRecyclerView.postDelayed(pollRecyclerView.autoPollTask, pollRecyclerView.delayMillis)

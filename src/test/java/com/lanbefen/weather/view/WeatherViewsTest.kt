@@ -91,5 +91,8 @@ class WeatherViewsTest {
         assertFalse(list.scheduled)
         touch(list, MotionEvent.ACTION_UP, 100f, down)
         assertTrue(list.scheduled)
+
+        // a queued task whose list has been collected stops quietly
+        AutoPollRecyclerView.AutoPollTask(list).apply { viewRef.clear() }.run()
     }
 }

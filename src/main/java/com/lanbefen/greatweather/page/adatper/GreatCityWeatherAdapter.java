@@ -71,7 +71,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
                 ((GreatRealtimeWeatherHolder)holder).setData(cityName, cityCode, realTimeWeather);
             }
         } else if(holder instanceof GreatWeather24HourHorizontalHolder){
-            List<Forecast24HourBean> forecast24HourWeathers = weatherPageData.forecast24HourWeather.forecast24HourWeathers;
+            List<Forecast24HourBean> forecast24HourWeathers = weatherPageData.forecast24HourWeather == null ? null : weatherPageData.forecast24HourWeather.forecast24HourWeathers;
             ((GreatWeather24HourHorizontalHolder) holder).setData(forecast24HourWeathers);
 
         } else if(holder instanceof GreatWeather15DayLinearHolder){
@@ -88,6 +88,9 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
             ((GreatSunHolder) holder).setSun(realTimeWeather);
 
         } else if(holder instanceof GreatCityAirQualityHolder){
+            if(weatherPageData.forecast15DayWeathers == null || weatherPageData.forecast15DayWeathers.size() <= 1){
+                return;
+            }
             Forecast15DayBean aqiWeather = weatherPageData.forecast15DayWeathers.get(1);
             ((GreatCityAirQualityHolder) holder).setData(aqiWeather);
 

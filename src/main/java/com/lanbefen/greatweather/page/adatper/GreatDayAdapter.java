@@ -58,16 +58,19 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             return;
         }
         if(holder instanceof Great15DayRealtimeWeatherHolder){
-            if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= 1){
+            if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= 1 || weatherData.forecast15DayWeathers.size() <= currentPosition){
                 return;
             }
             ((Great15DayRealtimeWeatherHolder) holder).setWeatherDatas(weatherData.forecast15DayWeathers,currentPosition);
         }else if(holder instanceof GreatWeatherLivingHolder2){
-            if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= 0){
+            if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= currentPosition){
                 return;
             }
             ((GreatWeatherLivingHolder2) holder).setWeatherDatas(weatherData.forecast15DayWeathers,currentPosition);
         }else if(holder instanceof GreatAirQualityV2Holder){
+            if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= currentPosition){
+                return;
+            }
             Forecast15DayBean day = weatherData.forecast15DayWeathers.get(currentPosition);
             ((GreatAirQualityV2Holder) holder).setWeatherBean(day);
         }else if(holder instanceof GreatHomeInsertADHolder){

@@ -30,6 +30,7 @@ class GreatCityWeatherFragment : LayoutBaseFragment() {
         list.adapter = adapter
         WeatherIconLoader.getService().requestWeatherPage(cityId, 2, object : IResponse {
             override fun onSuccess(data: Any?) {
+                if (view == null) return
                 finishLoading()
                 adapter.setPageData(childFragmentManager, data as WeatherPageDataBean?, cityName, cityId, 0)
             }

@@ -172,7 +172,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
                                 )
                             ) {
                                 val currentDay15DayBean: Forecast15DayBean? =
-                                    bean.forecast15DayWeathers[it.currentPosition]
+                                    bean.forecast15DayWeathers.getOrNull(it.currentPosition)
                             }
                             it.notifyDataSetChanged()
                         }

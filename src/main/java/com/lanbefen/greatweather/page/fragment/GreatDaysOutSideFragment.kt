@@ -92,6 +92,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         WeatherIconLoader.getService().requestWeather(cityId, 2, object : IResponse {
             override fun onSuccess(bean: Any?) {
                 val weatherDataBean = bean as WeatherPageDataBean?
+                if (view == null || (weatherDataBean?.forecast15DayWeathers?.size ?: 0) < 2) return
                 if (weatherDataBean != null && weatherDataBean.forecast15DayWeathers != null) {
                     requireView().findViewById<ImageView>(R.id.iv_bg).setImageResource(Iterators.getWeatherIcon(weatherDataBean.forecast15DayWeathers[1].skyconValue))
                 }

@@ -55,13 +55,28 @@ class GreatCityWeatherFragmentTest {
     }
 
     @Test
-    fun unknownCityLeavesTheListEmpty() {
+    fun aPageWithoutHoursOrTodayStillShowsEveryRow() {
+        val fragment = CityWeatherHost.open("101140101")
+        TestHost.waitUntil { fragment.adapter!!.itemCount == 7 }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.content_recycler_view)
+        for (position in 0 until 7) {
+            list.scrollToPosition(position)
+            settle()
+        }
+        assertEquals("", list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tv_aqi_desc).text.toString())
+    }
+
+    @Test
+    fun unknownCityLeavesTheListEmptyAndALateAnswerIsDropped() {
         val fragment = CityWeatherHost.open("000000000")
+        val left = CityWeatherHost.open("101010100")
+        left.parentFragmentManager.beginTransaction().remove(left).commitNow()
         repeat(50) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertEquals(0, fragment.adapter!!.itemCount)
+        assertEquals(0, left.adapter!!.itemCount)
     }
 }
 
@@ -77,3 +92,4 @@ object CityWeatherHost {
         return fragment
     }
 }
+

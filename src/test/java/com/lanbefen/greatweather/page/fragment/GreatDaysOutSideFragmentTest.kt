@@ -1,5 +1,6 @@
 package com.lanbefen.greatweather.page.fragment
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Iterators
 import unnamed.LocationHolder
 import unnamed.NoArgFunction
+import unnamed.StringResolver
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,15 +83,41 @@ class GreatDaysOutSideFragmentTest {
         assertEquals(1, backs)
     }
 
+    private fun waitForAnswer() = repeat(50) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
     @Test
     fun unknownCityLeavesThePageEmptyAndHidesBack() {
         val fragment = open("000000000")
-        repeat(50) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
+        waitForAnswer()
         assertNull(fragment.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter)
         assertEquals(0, fragment.adapter.itemCount)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.cl_Back).visibility)
+    }
+
+    @Test
+    fun anAnswerAfterLeavingOrWithoutTodayIsDropped() {
+        val left = open("101010100")
+        left.parentFragmentManager.beginTransaction().remove(left).commitNow()
+        waitForAnswer()
+
+        val fragment = open("101140101")
+        waitForAnswer()
+        assertNull(fragment.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter)
+        assertEquals(0, fragment.adapter.itemCount)
+    }
+
+    /** A day page as the 15-day page makes it, for a city whose answer has fewer days than its position. */
+    @Test
+    fun aDayPageBeyondTheAnsweredDaysShowsNoDay() {
+        LocationHolder.adCode = "101140101"
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val day = GreatDaysFragment().apply { arguments = Bundle().apply { putInt(StringResolver.resolve(""), 3) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, day).commitNow()
+        TestHost.waitUntil { day.adapter?.weatherData != null }
+        waitForAnswer()
+        assertEquals("", day.requireView().findViewById<TextView>(R.id.tv_aqi_desc).text.toString())
     }
 }
