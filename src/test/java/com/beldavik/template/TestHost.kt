@@ -35,6 +35,12 @@ object TestHost {
         }
     }
 
+    /** Runs the main looper for about a second, so that an answer that should change nothing has arrived. */
+    fun waitForAnswers() = repeat(50) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -71,10 +71,7 @@ class GreatCityWeatherFragmentTest {
         val fragment = CityWeatherHost.open("000000000")
         val left = CityWeatherHost.open("101010100")
         left.parentFragmentManager.beginTransaction().remove(left).commitNow()
-        repeat(50) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
+        TestHost.waitForAnswers()
         assertEquals(0, fragment.adapter!!.itemCount)
         assertEquals(0, left.adapter!!.itemCount)
     }

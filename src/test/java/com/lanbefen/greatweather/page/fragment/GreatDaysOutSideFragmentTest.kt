@@ -1,7 +1,6 @@
 package com.lanbefen.greatweather.page.fragment
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,7 +22,6 @@ import unnamed.Iterators
 import unnamed.LocationHolder
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GreatDaysOutSideFragmentTest {
@@ -83,15 +81,10 @@ class GreatDaysOutSideFragmentTest {
         assertEquals(1, backs)
     }
 
-    private fun waitForAnswer() = repeat(50) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
-
     @Test
     fun unknownCityLeavesThePageEmptyAndHidesBack() {
         val fragment = open("000000000")
-        waitForAnswer()
+        TestHost.waitForAnswers()
         assertNull(fragment.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter)
         assertEquals(0, fragment.adapter.itemCount)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.cl_Back).visibility)
@@ -101,10 +94,10 @@ class GreatDaysOutSideFragmentTest {
     fun anAnswerAfterLeavingOrWithoutTodayIsDropped() {
         val left = open("101010100")
         left.parentFragmentManager.beginTransaction().remove(left).commitNow()
-        waitForAnswer()
+        TestHost.waitForAnswers()
 
         val fragment = open("101140101")
-        waitForAnswer()
+        TestHost.waitForAnswers()
         assertNull(fragment.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter)
         assertEquals(0, fragment.adapter.itemCount)
     }
@@ -117,7 +110,7 @@ class GreatDaysOutSideFragmentTest {
         val day = GreatDaysFragment().apply { arguments = Bundle().apply { putInt(StringResolver.resolve(""), 3) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, day).commitNow()
         TestHost.waitUntil { day.adapter?.weatherData != null }
-        waitForAnswer()
+        TestHost.waitForAnswers()
         assertEquals("", day.requireView().findViewById<TextView>(R.id.tv_aqi_desc).text.toString())
     }
 }
