@@ -41,8 +41,6 @@ object Iterators {
         else -> R.drawable.weather_default
     }
 
-    fun 襵欚矘矘欚矘欚欚聰欚(skycon: String?): Int = getWeatherIcon(skycon)
-
     /** Day label of a "yyyy-MM-dd" date: yesterday / today / tomorrow or the weekday, then "M/d". */
     fun formatDate(date: String?): CharSequence {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -62,21 +60,19 @@ object Iterators {
         return label + " " + SimpleDateFormat("M/d", Locale.US).format(day)
     }
 
-    fun 欚聰聰欚聰欚聰(date: String?): CharSequence = formatDate(date)
-
     /** Air-quality check: (entity, alert: today's AQI is poor, today's AQI description). */
-    fun 欚纒襵襵纒欚襵纒聰襵(entity: SmartEntity, today: Forecast15DayBean): Triple<SmartEntity, Boolean, String?> =
+    fun checkAirQuality(entity: SmartEntity, today: Forecast15DayBean): Triple<SmartEntity, Boolean, String?> =
         Triple(entity, today.aqi.avg > POOR_AQI, today.aqi.avgDesc)
 
     /** Rain check: (entity, alert: today's weather is rain, today's weather description). */
-    fun 欚襵欚襵襵欚聰矘聰纒矘(entity: SmartEntity, today: Forecast15DayBean): Triple<SmartEntity, Boolean, String?> =
+    fun checkRain(entity: SmartEntity, today: Forecast15DayBean): Triple<SmartEntity, Boolean, String?> =
         Triple(entity, today.skyconValue in RAIN, today.skyconDesc)
 
     /**
      * Temperature check: (entity, alert: today's max or min differs from yesterday's by
      * [TEMPERATURE_CHANGE] or more, the larger change as text, e.g. "-9°").
      */
-    fun 襵纒欚纒欚襵欚襵襵欚矘矘矘(
+    fun checkTemperature(
         entity: SmartEntity,
         today: Forecast15DayBean,
         yesterday: Forecast15DayBean
@@ -88,8 +84,8 @@ object Iterators {
     }
 
     /** Shows the loading dialog with [msg] over [activity] (one at a time). */
-    fun 襵矘纒矘襵聰襵欚矘聰(activity: Activity, msg: String) {
-        襵襵矘纒欚聰纒欚纒()
+    fun showLoading(activity: Activity, msg: String) {
+        hideLoading()
         val content = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
@@ -106,16 +102,16 @@ object Iterators {
     }
 
     /** Whether audio may play by itself now: the loading dialog is still showing (nobody closed it). */
-    fun 襵襵欚聰襵聰纒矘(): Boolean = loadingDialog?.get()?.isShowing == true
+    fun isLoadingShowing(): Boolean = loadingDialog?.get()?.isShowing == true
 
     /** Hides the loading dialog. */
-    fun 襵襵矘纒欚聰纒欚纒() {
+    fun hideLoading() {
         loadingDialog?.get()?.let { if (it.isShowing) it.dismiss() }
         loadingDialog = null
     }
 
     /** Shows a short toast. */
-    fun 襵纒欚矘矘聰矘(msg: String) {
+    fun showToast(msg: String) {
         ToastUtils.showShort(msg)
     }
 }

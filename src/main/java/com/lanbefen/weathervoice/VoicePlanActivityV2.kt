@@ -112,7 +112,7 @@ class VoicePlanActivityV2 : AbstractActivity() {
             itemRef.element = item
             activity.voicePlayer.segments =
                 listOf(PairBean(item.outerCommodityDesc, activity.model.localFile(item.downloadUrl).path))
-            Iterators.襵矘纒矘襵聰襵欚矘聰(activity, activity.getString(R.string.voice_plan_loading))
+            Iterators.showLoading(activity, activity.getString(R.string.voice_plan_loading))
             activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, activity))
         }
     }

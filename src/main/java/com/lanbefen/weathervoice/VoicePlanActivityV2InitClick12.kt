@@ -12,7 +12,7 @@ class VoicePlanActivityV2InitClick12(
         // Downloads every selected voice pack and reports the click
         for (b in activity.adapter.items) {
             if (b.isSelected == true) {
-                Iterators.襵矘纒矘襵聰襵欚矘聰(activity, "")
+                Iterators.showLoading(activity, "")
 
                 activity.model.downloadFile(b.downloadUrl, VoicePlanActivityV2InitClick121(b, activity))
 

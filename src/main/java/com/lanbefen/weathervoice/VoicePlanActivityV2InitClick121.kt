@@ -12,10 +12,10 @@ class VoicePlanActivityV2InitClick121(
     private val activity: VoicePlanActivityV2
 ) : Lambda<Unit>(1), ListCallback {
     override fun invoke(flag: Boolean) {
-        Iterators.襵襵矘纒欚聰纒欚纒()
+        Iterators.hideLoading()
         activity.voiceAdapter.notifyDataSetChanged()
         activity.audioAdapter.notifyDataSetChanged()
         val message = if (flag) R.string.voice_download_done else R.string.voice_download_failed
-        Iterators.襵纒欚矘矘聰矘(activity.getString(message, item.outerCommodityDesc))
+        Iterators.showToast(activity.getString(message, item.outerCommodityDesc))
     }
 }

@@ -26,11 +26,11 @@ class VoicePlanActivityV2InitClick7(
         }
         // Nothing selected in either list
         if (id == "") {
-            Iterators.襵纒欚矘矘聰矘(StringResolver.resolve(""))
+            Iterators.showToast(StringResolver.resolve(""))
             return
         }
         VoicePlanModel.removeItem(id)
-        Iterators.襵纒欚矘矘聰矘(StringResolver.resolve(""))
+        Iterators.showToast(StringResolver.resolve(""))
         activity.mainAdapter.notifyDataSetChanged()
         activity.secondaryAdapter.notifyDataSetChanged()
         activity.setRefreshing(false)

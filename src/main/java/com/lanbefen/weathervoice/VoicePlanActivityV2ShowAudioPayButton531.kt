@@ -11,7 +11,7 @@ import unnamed.VoiceStats
 
 class VoicePlanActivityV2ShowAudioPayButton531(private val autoSpeak: Boolean, private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>, private val activity: VoicePlanActivityV2) : Lambda<Unit>(1), ListCallback {
     override fun invoke(flag: Boolean) {
-        if (flag && Iterators.襵襵欚聰襵聰纒矘() && autoSpeak) {
+        if (flag && Iterators.isLoadingShowing() && autoSpeak) {
             itemInfo.element!!.outerCommodityId.let { itemId ->
                 VoiceStats.record(itemId)
                 activity.voicePlayer.playWithCallbacks({ playing, bean ->
@@ -28,6 +28,6 @@ class VoicePlanActivityV2ShowAudioPayButton531(private val autoSpeak: Boolean, p
                 })
             }
         }
-        Iterators.襵襵矘纒欚聰纒欚纒()
+        Iterators.hideLoading()
     }
 }

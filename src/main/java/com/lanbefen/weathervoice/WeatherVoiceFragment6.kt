@@ -82,7 +82,7 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
     /** Gives the player the first segment and waits for it to be ready (loading shown meanwhile). */
     private fun playAndSetAudio(data: WPageDataBean) {
         val first = data.segments.firstOrNull() ?: return
-        Iterators.襵矘纒矘襵聰襵欚矘聰(requireActivity(), getString(R.string.voice_loading))
+        Iterators.showLoading(requireActivity(), getString(R.string.voice_loading))
         audioReadyCallback = WeatherVoiceFragment6PlayAndSetAudioCallback(voicePlanModel.autoSpeak, this)
         exoPlayer?.setMediaItem(MediaItem.fromUri(VoicePlayer.sourceOf(first.url)))
         exoPlayer?.prepare()

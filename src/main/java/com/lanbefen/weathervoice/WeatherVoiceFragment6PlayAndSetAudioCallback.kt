@@ -12,7 +12,7 @@ class WeatherVoiceFragment6PlayAndSetAudioCallback(
 ) : Lambda<Unit>(1), ListCallback {
     override fun invoke(block: Boolean) {
         if (block) {
-            if (Iterators.襵襵欚聰襵聰纒矘() && autoSpeak) {
+            if (Iterators.isLoadingShowing() && autoSpeak) {
                 EventBusPoster.post {
                     fragment.onAudioReady()
                 }
@@ -22,6 +22,6 @@ class WeatherVoiceFragment6PlayAndSetAudioCallback(
                 }
             }
         }
-        Iterators.襵襵矘纒欚聰纒欚纒()
+        Iterators.hideLoading()
     }
 }

@@ -37,7 +37,7 @@ class UpdateItemLayoutLambda(
             .format(todayBean.temperature.min, todayBean.temperature.max)
         when (smartEntity.type) {
             1 -> {
-                val airTriple = Iterators.欚纒襵襵纒欚襵纒聰襵(smartEntity, todayBean)
+                val airTriple = Iterators.checkAirQuality(smartEntity, todayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -52,7 +52,7 @@ class UpdateItemLayoutLambda(
             }
 
             2 -> {
-                val rainTriple = Iterators.欚襵欚襵襵欚聰矘聰纒矘(smartEntity, todayBean)
+                val rainTriple = Iterators.checkRain(smartEntity, todayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -68,7 +68,7 @@ class UpdateItemLayoutLambda(
 
             3 -> {
                 val tempTriple =
-                    Iterators.襵纒欚纒欚襵欚襵襵欚矘矘矘(smartEntity, todayBean, yesterdayBean)
+                    Iterators.checkTemperature(smartEntity, todayBean, yesterdayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -84,10 +84,10 @@ class UpdateItemLayoutLambda(
 
             // Type 4 combines the air, rain and temperature checks
             4 -> {
-                val airTriple = Iterators.欚纒襵襵纒欚襵纒聰襵(smartEntity, todayBean)
-                val rainTriple = Iterators.欚襵欚襵襵欚聰矘聰纒矘(smartEntity, todayBean)
+                val airTriple = Iterators.checkAirQuality(smartEntity, todayBean)
+                val rainTriple = Iterators.checkRain(smartEntity, todayBean)
                 val tempTriple =
-                    Iterators.襵纒欚纒欚襵欚襵襵欚矘矘矘(smartEntity, todayBean, yesterdayBean)
+                    Iterators.checkTemperature(smartEntity, todayBean, yesterdayBean)
                 val isAnySet =
                     airTriple.second || rainTriple.second || tempTriple.second
                 SmartNotifyCityAdapter.applyNiceDayState(

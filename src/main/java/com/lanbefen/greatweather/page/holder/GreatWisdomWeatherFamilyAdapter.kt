@@ -106,8 +106,8 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
                     '\u00b0',
                     holder.binding.tvTemperature
                 )
-                holder.binding.ivWeather.setImageResource(Iterators.襵欚矘矘欚矘欚欚聰欚(bean.skyconValue))
-                holder.binding.tvTime.text = Iterators.欚聰聰欚聰欚聰(bean.date)
+                holder.binding.ivWeather.setImageResource(Iterators.getWeatherIcon(bean.skyconValue))
+                holder.binding.tvTime.text = Iterators.formatDate(bean.date)
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
