@@ -3,12 +3,11 @@ package com.lanbefen.weather.holder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         navigate()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

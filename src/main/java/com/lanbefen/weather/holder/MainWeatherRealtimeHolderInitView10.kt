@@ -5,12 +5,11 @@ import unnamed.AppFlags
 import unnamed.NoArgFunction
 import unnamed.StatusBarHelper
 import unnamed.StringResolver
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         refreshAndNavigate()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun refreshAndNavigate() {

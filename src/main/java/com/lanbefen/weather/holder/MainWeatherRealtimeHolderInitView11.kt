@@ -3,13 +3,12 @@ package com.lanbefen.weather.holder
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import unnamed.UnitValue
 import unnamed.VoicePlayerControl
 
 class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         logStop()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun logStop() {

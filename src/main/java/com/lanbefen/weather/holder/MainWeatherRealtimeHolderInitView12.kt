@@ -4,12 +4,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         showAndLog()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun showAndLog() {

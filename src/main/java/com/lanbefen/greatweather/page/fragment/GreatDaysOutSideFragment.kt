@@ -31,7 +31,6 @@ import unnamed.ElapsedTimeLogger
 import unnamed.LocationHolder
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import unnamed.UnitValue
 import unnamed.WeatherIconLoader
 
 @Route(path = "/page/fragment/GreatDaysOutSideFragment")
