@@ -4,9 +4,8 @@ import com.lanbefen.weather.model.bean.PairBean
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.TwoArgFunction
 
-object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Unit>(2), TwoArgFunction {
+object VoicePlanActivityV2ShowAudioPayButton51 : Lambda<Unit>(2), (Boolean, PairBean) -> Unit {
     override fun invoke(flag: Boolean, bean: PairBean) {
         // Nothing to do with the result
     }

@@ -16,7 +16,6 @@ import unnamed.Iterators
 import unnamed.ListCallback
 import unnamed.NoArgFunction
 import unnamed.PlayerHolder
-import unnamed.TwoArgFunction
 import unnamed.VoicePlayerControl
 
 /** Weather voice broadcast page: plays the weather voice from the server, its anchor, auto-speak and background. */
@@ -30,7 +29,7 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
     var exoPlayer: ExoPlayer? = null
     private var playing: WPageDataBean? = null
     private var segmentIndex = 0
-    private var segmentCallback: TwoArgFunction? = null
+    private var segmentCallback: ((Boolean, PairBean) -> Unit)? = null
     private var audioReadyCallback: ListCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
