@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
-import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.LazyStringList
 import com.google.protobuf.UnknownFieldSet
@@ -14,9 +13,6 @@ import java.io.PrintStream
 
 /** Small helpers the app's code calls under these names. */
 object ElapsedTimeLogger {
-    @JvmStatic
-    fun getForecastAt(list: List<Forecast15DayBean>, index: Int): Forecast15DayBean = list[index]
-
     /** The inflater for views of [parent] (the first argument is a log tag). */
     fun inflaterOf(tag: String, parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
 

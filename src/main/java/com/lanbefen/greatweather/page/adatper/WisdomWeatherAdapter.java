@@ -30,7 +30,6 @@ import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherFamilyHolder$setD
 import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherHeadHolder;
 import com.lanbefen.greatweather.page.view.NestRecyclerView;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
-import com.lanbefen.weather.model.bean.Forecast15DayBean;
 import com.lanbefen.weather.model.bean.WeatherPageDataBean;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +41,6 @@ import lombok.SneakyThrows;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ViewUtils;
-import unnamed.ElapsedTimeLogger;
 import unnamed.DateClickListener;
 import unnamed.ActivityDialogHelper;
 import unnamed.HeadClickListener;
@@ -108,7 +106,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
              * 头部
              */
             GreatWisdomWeatherHeadHolder headHolder = (GreatWisdomWeatherHeadHolder) holder;
-            String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, 1)).date;
+            String todayDate = weatherPageData.forecast15DayWeathers.get(1).date;
             ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
             headHolder.binding.addFamilyButton.setOnClickListener(new HeadClickListener(headHolder));
             headHolder.binding.addTravelButton.setOnClickListener(new DateClickListener(headHolder, todayDate));
@@ -155,7 +153,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
             if (weatherPageData.forecast15DayWeathers != null){
                 GreatTravelWeatherHolder travelWeatherHolder = (GreatTravelWeatherHolder) holder;
 
-                String todayDate = ((Forecast15DayBean) ElapsedTimeLogger.getForecastAt(weatherPageData.forecast15DayWeathers, 1)).date;
+                String todayDate = weatherPageData.forecast15DayWeathers.get(1).date;
                 ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
                 GreatTravelWeatherHolder.placeholderText = todayDate;
                 travelWeatherHolder.beans.clear();

@@ -2815,13 +2815,13 @@ public final class CSJS2SBiddingBean {
             }
 
             /**
-             * Casts the superclass result back to Resp.Builder so callers keep the concrete type for
+             * Returns the superclass result, already a Resp.Builder, so callers keep the concrete type for
              * chaining.
              */
             public Resp.Builder addRepeatedField_3(Descriptors.FieldDescriptor descriptor,
                     Object object) {
                 long l = System.currentTimeMillis();
-                Resp.Builder builder = (Resp.Builder) super.addRepeatedField(descriptor, object);
+                Resp.Builder builder = super.addRepeatedField(descriptor, object);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1711031372831L) {
                     PrintStream out = System.out;
