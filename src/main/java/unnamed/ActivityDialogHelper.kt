@@ -26,18 +26,16 @@ object ActivityDialogHelper {
     }
 
     @JvmStatic
-    fun show(key: String, owner: LifecycleOwner, observer: Observer<String>) =
+    fun observeString(key: String, owner: LifecycleOwner, observer: Observer<String>) =
         observe(key, owner) { value -> observer.onChanged(value as String) }
-
-    fun requestPermission(key: String, owner: LifecycleOwner, observer: Observer<Any>) = observe(key, owner, observer)
 
     /** Posts [value] to the observers of [key] (on the main thread). */
     @JvmStatic
-    fun logDialog(key: String, value: Any) {
+    fun post(key: String, value: Any) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             channel(key).value = Event(++seq, value)
         } else {
-            Handler(Looper.getMainLooper()).post { logDialog(key, value) }
+            Handler(Looper.getMainLooper()).post { post(key, value) }
         }
     }
 }

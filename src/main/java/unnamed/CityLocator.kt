@@ -11,13 +11,7 @@ object CityLocator {
 
     fun getAdCode(context: Context?): String? = LocationHolder.adCode
 
-    fun getCityId(context: Context?): String? = getAdCode(context)
-
-    fun locateCityId(context: Context?): String? = getAdCode(context)
-
     fun getCityName(context: Context?): String? = LocationHolder.cityName
-
-    fun locateCityName(context: Context?): String? = getCityName(context)
 
     /** The current position; null: no position fix without a location service. */
     fun locate(context: Context): Loc? = null

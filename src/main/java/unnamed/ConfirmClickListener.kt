@@ -23,7 +23,7 @@ class ConfirmClickListener private constructor(
                 cityCode = family.confirmLabel
                 newAdd = family.defaultFlag
             }
-            ActivityDialogHelper.logDialog(StringResolver.resolve(""), JSON.toJSONString(bean))
+            ActivityDialogHelper.post(StringResolver.resolve(""), JSON.toJSONString(bean))
             family.finish()
         } else if (travel != null) {
             val bean = GreatTravelWeatherBean().apply {
@@ -37,7 +37,7 @@ class ConfirmClickListener private constructor(
                 destinationCityCode = travel.travelNote
                 newAdd = travel.extraFlag
             }
-            ActivityDialogHelper.logDialog(StringResolver.resolve(""), JSON.toJSONString(bean))
+            ActivityDialogHelper.post(StringResolver.resolve(""), JSON.toJSONString(bean))
             travel.finish()
         }
     }

@@ -6,14 +6,10 @@ import com.blankj.utilcode.util.Utils
 
 object DimenUtils {
     /** A dimension resource in pixels, read with the app's context; [default] when there is no such resource. */
-    fun readFloat(@DimenRes id: Int, default: Float): Float =
+    fun getDimension(@DimenRes id: Int, default: Float): Float =
         try {
             Utils.getApp().resources.getDimension(id)
         } catch (e: Resources.NotFoundException) {
             default
         }
-
-    fun getDimension(@DimenRes id: Int, default: Float): Float = readFloat(id, default)
-
-    fun getDimen(@DimenRes id: Int, default: Float): Float = readFloat(id, default)
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.animation.ValueAnimator
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.google.protobuf.CodedOutputStream
@@ -13,13 +11,6 @@ import java.io.PrintStream
 
 /** Small helpers the app's code calls under these names. */
 object ElapsedTimeLogger {
-    /** The inflater for views of [parent] (the first argument is a log tag). */
-    fun inflaterOf(tag: String, parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
-
-    fun layoutInflater(tag: String, parent: ViewGroup): LayoutInflater = inflaterOf(tag, parent)
-
-    fun inflaterFrom(tag: String, parent: ViewGroup): LayoutInflater = inflaterOf(tag, parent)
-
     fun concat(prefix: String, sb: StringBuilder, text: String): String = sb.append(prefix).append(text).toString()
 
     fun buildKey(a: String, b: String, c: String): String = a + b + c

@@ -10,7 +10,4 @@ object EventLogger {
     fun log(vararg p: String?) {
         Log.d(TAG, p.joinToString(","))
     }
-
-    @JvmStatic
-    fun logEvent(vararg p: String?) = log(*p)
 }

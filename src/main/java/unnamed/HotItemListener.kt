@@ -13,16 +13,16 @@ open class HotItemListener(private val activity: GreatCitySearchActivity) : OnRe
     override fun onResult(city: CityInfo) {
         when (activity.sourceType) {
             SEARCH_DEPARTURE -> {
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.code)
             }
             SEARCH_DESTINATION -> {
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.code)
             }
             else -> {
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.name)
-                ActivityDialogHelper.logDialog(StringResolver.resolve(""), city.code)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.name)
+                ActivityDialogHelper.post(StringResolver.resolve(""), city.code)
             }
         }
         activity.hideKeyboard(activity.searchEdit)

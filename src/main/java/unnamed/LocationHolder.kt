@@ -5,15 +5,7 @@ import com.lanbefen.weather.R
 
 /** The city shown on the home page (name and city code); until one is picked, the home city of the settings. */
 object LocationHolder {
-    @get:JvmName("cityNameProp")
-    @set:JvmName("cityNameProp")
     var cityName: String? = Utils.getApp().getString(R.string.home_city_name)
 
-    @get:JvmName("adCodeProp")
-    @set:JvmName("adCodeProp")
     var adCode: String? = Utils.getApp().getString(R.string.home_city_code)
-
-    fun getCityName(): String? = cityName
-
-    fun getCityId(): String? = adCode
 }

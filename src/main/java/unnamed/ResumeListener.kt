@@ -6,8 +6,8 @@ import com.lanbefen.greatweather.page.fragment.WisdomWeatherFragment
 /** The wisdom-weather page's event: takes the current city again and reloads its weather. */
 class ResumeListener(private val fragment: WisdomWeatherFragment) : Observer<Any> {
     override fun onChanged(value: Any) {
-        fragment.cityId = LocationHolder.getCityId()
-        fragment.cityName = LocationHolder.getCityName()
+        fragment.cityId = LocationHolder.adCode
+        fragment.cityName = LocationHolder.cityName
         fragment.fetchWeatherData()
     }
 }

@@ -16,8 +16,6 @@ object StatusBarHelper {
     /** Dark status-bar icons when [isLight], light ones otherwise. */
     fun setLightStatusBar(activity: Activity, isLight: Boolean) = BarUtils.setStatusBarLightMode(activity, isLight)
 
-    fun setStatusBarMode(activity: Activity, isLight: Boolean) = setLightStatusBar(activity, isLight)
-
     /** Keeps the view's content below the status bar. */
     fun bindStatus(view: View) {
         view.setPadding(view.paddingLeft, BarUtils.getStatusBarHeight(), view.paddingRight, view.paddingBottom)

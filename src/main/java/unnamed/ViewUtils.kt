@@ -11,7 +11,4 @@ object ViewUtils {
     fun checkNotNull(value: Any?, msg: String) {
         if (value == null) throw NullPointerException(msg)
     }
-
-    @JvmStatic
-    fun applyStyle(value: Any?, msg: String) = checkNotNull(value, msg)
 }

@@ -5,23 +5,12 @@ import com.blizzard.tool.network.response.IResponse
 import com.lanbefen.weather.model.bean.WeatherPageDataBean
 import java.net.URLEncoder
 
-/** Loads a city's weather page (by code or name); one request under the five names the callers use. */
+/** Loads a city's weather page (by code or name). */
 object WeatherIconLoader {
     @JvmStatic
     fun getInstance(): WeatherIconLoader = this
 
-    @JvmStatic
-    fun getService(): WeatherIconLoader = this
-
-    fun loadWeather(cityCode: String?, type: Int, cb: IResponse) = requestWeatherPage(cityCode, type, cb)
-
-    fun load(cityCode: String?, type: Int, cb: IResponse) = requestWeatherPage(cityCode, type, cb)
-
-    fun fetchForecast(cityCode: String?, type: Int, cb: IResponse) = requestWeatherPage(cityCode, type, cb)
-
-    fun requestWeather(cityCode: String?, type: Int, cb: IResponse) = requestWeatherPage(cityCode, type, cb)
-
-    fun requestWeatherPage(cityCodeOrName: String?, type: Int, cb: IResponse) {
+    fun loadWeather(cityCodeOrName: String?, type: Int, cb: IResponse) {
         RequestHelper.newRequest("weather?city=" + URLEncoder.encode(cityCodeOrName ?: "", "UTF-8"))
             .enqueue(object : ApiCallback {
                 override fun onSuccess(body: String) {

@@ -17,7 +17,7 @@ class FloatViewSettingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_float_view_setting)
         // where the screen was opened from
-        EventLogger.logEvent(intent.getStringExtra(StringResolver.resolve("")))
+        EventLogger.log(intent.getStringExtra(StringResolver.resolve("")))
     }
 
     companion object {

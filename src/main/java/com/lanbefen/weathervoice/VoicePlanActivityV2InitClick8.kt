@@ -13,7 +13,7 @@ class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) :
         // Report every selected item of both lists
         for (bean in activity.voiceAdapter.items) {
             if (bean.isSelected) {
-                EventLogger.logEvent(
+                EventLogger.log(
                     StringResolver.getString(""),
                     StringResolver.getString(""),
                     StringResolver.getString(""),
@@ -28,7 +28,7 @@ class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) :
         }
         for (bean in activity.audioAdapter.items) {
             if (bean.isSelected) {
-                EventLogger.logEvent(
+                EventLogger.log(
                     StringResolver.getString(""),
                     StringResolver.getString(""),
                     StringResolver.getString(""),

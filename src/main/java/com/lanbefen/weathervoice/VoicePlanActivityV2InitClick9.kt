@@ -24,7 +24,7 @@ class VoicePlanActivityV2InitClick9(private val activity: VoicePlanActivityV2) :
         }
         if (selection != null) {
             VoicePlanActivityV2.selectVoiceItem(activity, selection, false)
-            EventLogger.logEvent(
+            EventLogger.log(
                 StringResolver.getString(""),
                 StringResolver.getString(""),
                 StringResolver.getString(""),

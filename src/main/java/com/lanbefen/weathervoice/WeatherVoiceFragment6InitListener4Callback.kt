@@ -8,7 +8,7 @@ import unnamed.StringResolver
 class WeatherVoiceFragment6InitListener4Callback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
     NoArgFunction {
     override fun invoke() {
-        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "")
+        ActivityDialogHelper.post(StringResolver.resolve(""), "")
         WeatherVoiceFragment6.playVoice(fragment, fragment.voicePlanModel.pageData.value)
         fragment.refreshVoicePlan()
     }

@@ -7,7 +7,7 @@ import unnamed.StringResolver
 
 class WeatherVoiceFragment6InitListener5(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
     override fun invoke() {
-        EventLogger.logEvent(StringResolver.resolve(""),
+        EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -9,7 +9,7 @@ class WeatherVoiceFragment6InitListener6Callback(val fragment: WeatherVoiceFragm
     NoArgFunction {
     override fun invoke() {
         fragment.clearPlayState()
-        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "")
+        ActivityDialogHelper.post(StringResolver.resolve(""), "")
         fragment.voicePlanModel.pageData.value?.let { pageData ->
             fragment.playVoiceBean(pageData)
         }

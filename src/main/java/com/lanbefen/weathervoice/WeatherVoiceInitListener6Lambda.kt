@@ -7,7 +7,7 @@ import unnamed.StringResolver
 
 class WeatherVoiceInitListener6Lambda(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

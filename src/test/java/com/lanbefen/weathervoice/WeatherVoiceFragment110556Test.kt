@@ -80,7 +80,7 @@ class WeatherVoiceFragment110556Test {
     @Test
     fun planChangeMarksARefreshOnlyWhileTheVoiceIsOn() {
         val page = openVoiceTab()
-        ActivityDialogHelper.logDialog(VoicePlanModel.PLAN_CHANGED, 1)
+        ActivityDialogHelper.post(VoicePlanModel.PLAN_CHANGED, 1)
         assertTrue(page.pendingRefresh)
         page.pendingRefresh = false
         VoicePlanModel(page.requireContext()).isEnabled = false

@@ -10,7 +10,7 @@ internal class GuideDismissClick(
 ) : NoArgFunction {
 
     override fun invoke() {
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

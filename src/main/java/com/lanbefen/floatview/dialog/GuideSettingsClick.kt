@@ -12,7 +12,7 @@ internal class GuideSettingsClick(
 ) : NoArgFunction {
 
     override fun invoke() {
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

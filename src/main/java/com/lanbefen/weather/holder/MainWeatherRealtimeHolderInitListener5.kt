@@ -18,7 +18,7 @@ class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherReal
             ARouter.getInstance().build(StringResolver.resolve(""))
                 .withInt(StringResolver.resolve(""), temp.toInt())
                 .navigation()
-            EventLogger.logEvent(
+            EventLogger.log(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),

@@ -24,19 +24,19 @@ class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
                 ElapsedTimeLogger.newBuilder(DateUtils.TAG, StringResolver.resolve(""), random2)
                     .append(random2).append("").toString()
             )
-            EventLogger.logEvent(
+            EventLogger.log(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve("")
             )
-            EventLogger.logEvent(
+            EventLogger.log(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve("")
             )
-            EventLogger.logEvent(
+            EventLogger.log(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),

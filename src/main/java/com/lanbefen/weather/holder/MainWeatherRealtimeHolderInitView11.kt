@@ -16,7 +16,7 @@ class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtim
             return
         }
         VoicePlayerControl.stop()
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -17,7 +17,7 @@ class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtim
             return
         }
         ARouter.getInstance().build(StringResolver.resolve("")).navigation()
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             StringResolver.resolve(""),

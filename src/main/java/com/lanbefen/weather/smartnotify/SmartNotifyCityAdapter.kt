@@ -46,7 +46,7 @@ class SmartNotifyCityAdapter(private val fragment: SmartNotifyFragment, private 
         val showItem = ShowItemViewLambda(this, position, fragment)
         holder.itemView.setOnClickListener { showItem() }
         val updateItem = UpdateItemLayoutLambda(tabPosition, holder, entity, this)
-        WeatherIconLoader.getInstance().load(entity.cityCode, 2, object : IResponse {
+        WeatherIconLoader.getInstance().loadWeather(entity.cityCode, 2, object : IResponse {
             override fun onSuccess(data: Any?) {
                 updateItem((data as WeatherPageDataBean).forecast15DayWeathers)
             }

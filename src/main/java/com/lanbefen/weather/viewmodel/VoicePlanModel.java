@@ -150,6 +150,6 @@ public class VoicePlanModel {
     }
 
     private static void notifyChanged() {
-        ActivityDialogHelper.logDialog(PLAN_CHANGED, ++changes);
+        ActivityDialogHelper.post(PLAN_CHANGED, ++changes);
     }
 }

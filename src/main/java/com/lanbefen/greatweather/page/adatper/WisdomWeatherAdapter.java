@@ -134,13 +134,13 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 GreatWisdomWeatherFamilyAdapter adapter = familyHolder.adapter;
                 Context  itemContext = familyHolder.itemView.getContext();
                 String applyContinue = StringResolver.resolve("");
-                ViewUtils.applyStyle(itemContext, applyContinue);
+                ViewUtils.checkNotNull(itemContext, applyContinue);
                 adapter.setData(itemContext,familyHolder.beans);
                 String message = StringResolver.resolve("");
                 Context activityContext = familyHolder.itemView.getContext();
                 if (activityContext != null) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.show(message, appCompatActivity,new GreatWisdomWeatherFamilyHolder$setData$1(familyHolder));
+                    ActivityDialogHelper.observeString(message, appCompatActivity,new GreatWisdomWeatherFamilyHolder$setData$1(familyHolder));
                 } else {
                     String code = StringResolver.resolve("");
                     throw  new NullPointerException(code);
@@ -175,14 +175,14 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 }
                 GreatTravelWeatherAdapter adapter = travelWeatherHolder.adapter;
                 Context itemContext = travelWeatherHolder.itemView.getContext();
-                ViewUtils.applyStyle(itemContext, StringResolver.resolve(""));
+                ViewUtils.checkNotNull(itemContext, StringResolver.resolve(""));
                 adapter.setData(itemContext, travelWeatherHolder.beans);
 
                 String message = StringResolver.resolve("");
                 Context activityContext = travelWeatherHolder.itemView.getContext();
                 if (activityContext != null) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.show(message, appCompatActivity, new GreatTravelWeatherHolder$setData$1(travelWeatherHolder));
+                    ActivityDialogHelper.observeString(message, appCompatActivity, new GreatTravelWeatherHolder$setData$1(travelWeatherHolder));
                 } else {
                     String code = StringResolver.resolve("");
                     throw  new NullPointerException(code);

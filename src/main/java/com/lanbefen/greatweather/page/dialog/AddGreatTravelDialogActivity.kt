@@ -64,7 +64,7 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
         lp.height = WindowManager.LayoutParams.MATCH_PARENT
         window.setAttributes(lp)
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBarMode(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         setContentView(R.layout.activity_add_great_travel_dialog)
 
         //获取传输过来的intent信息

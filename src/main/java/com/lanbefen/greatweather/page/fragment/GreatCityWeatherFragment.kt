@@ -21,14 +21,14 @@ class GreatCityWeatherFragment : LayoutBaseFragment() {
     }
 
     override fun lazyFetchData() {
-        val cityName = LocationHolder.getCityName()
-        val cityId = LocationHolder.getCityId()
+        val cityName = LocationHolder.cityName
+        val cityId = LocationHolder.adCode
         val list = requireView().findViewById<RecyclerView>(R.id.content_recycler_view)
         list.layoutManager = LinearLayoutManager(context)
         val adapter = GreatCityWeatherAdapter(requireContext())
         this.adapter = adapter
         list.adapter = adapter
-        WeatherIconLoader.getService().requestWeatherPage(cityId, 2, object : IResponse {
+        WeatherIconLoader.getInstance().loadWeather(cityId, 2, object : IResponse {
             override fun onSuccess(data: Any?) {
                 if (view == null) return
                 finishLoading()

@@ -93,7 +93,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
         }
         setupViews()
         fetchWeatherData()
-        EventLogger.logEvent(
+        EventLogger.log(
             StringResolver.resolve(
                 ""
             ), StringResolver.resolve(""),
@@ -150,7 +150,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
                 }
             }
         }
-        WeatherIconLoader.getInstance().fetchForecast(
+        WeatherIconLoader.getInstance().loadWeather(
             adCode,
             2,
             object : IResponse {

@@ -3,6 +3,7 @@ package com.lanbefen.greatweather.page.fragment
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -27,7 +28,6 @@ import unnamed.BackClickListener
 import unnamed.CityLocator
 import unnamed.DayClickListener
 import unnamed.DimenUtils
-import unnamed.ElapsedTimeLogger
 import unnamed.LocationHolder
 import unnamed.NoArgFunction
 import unnamed.StringResolver
@@ -56,14 +56,14 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         if (!initialized) {
             if (PermissionUtils.isGranted(StringResolver.resolve(""))) {
                 if (cityId.isNullOrEmpty()) {
-                    cityId = CityLocator.locateCityId(context)
+                    cityId = CityLocator.getAdCode(context)
                 }
                 if (cityName.isNullOrEmpty()) {
-                    cityName = CityLocator.locateCityName(context)
+                    cityName = CityLocator.getCityName(context)
                 }
             }else{
-                cityName = LocationHolder.getCityName()
-                cityId = LocationHolder.getCityId()
+                cityName = LocationHolder.cityName
+                cityId = LocationHolder.adCode
             }
             loadWeatherData()
             initialized = true
@@ -88,7 +88,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
      * 加载天气数据
      */
     fun loadWeatherData() {
-        WeatherIconLoader.getService().requestWeather(cityId, 2, object : IResponse {
+        WeatherIconLoader.getInstance().loadWeather(cityId, 2, object : IResponse {
             override fun onSuccess(bean: Any?) {
                 val weatherDataBean = bean as WeatherPageDataBean?
                 if (view == null || (weatherDataBean?.forecast15DayWeathers?.size ?: 0) < 2) return
@@ -137,7 +137,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         var forecasts: List<Forecast15DayBean> = ArrayList()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val itemView = ElapsedTimeLogger.inflaterFrom("", parent).inflate(R.layout.tab_item, parent, false)
+            val itemView = LayoutInflater.from(parent.context).inflate(R.layout.tab_item, parent, false)
 
             // 查找对应的子视图并提取 ID
             val tvDayId = R.id.tv_Day
@@ -196,7 +196,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
 
     class GreatDaysOutSideRVlItemHolder(binding: TabItemBinding,dataSize:Int) : RecyclerView.ViewHolder(binding.root) {
         val binding = binding
-        val margin = DimenUtils.getDimen(R.dimen.base_dp_20, 0f).toInt()
+        val margin = DimenUtils.getDimension(R.dimen.base_dp_20, 0f).toInt()
         val dataSize = dataSize
     }
 

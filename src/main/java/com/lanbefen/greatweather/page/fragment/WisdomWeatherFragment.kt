@@ -53,14 +53,14 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
             }
 
             if (cityId.isNullOrEmpty()) {
-                cityId = CityLocator.getCityId(context)
+                cityId = CityLocator.getAdCode(context)
             }
         } else {
-            cityId = LocationHolder.getCityId()
-            cityName = LocationHolder.getCityName()
+            cityId = LocationHolder.adCode
+            cityName = LocationHolder.cityName
         }
 
-        ActivityDialogHelper.requestPermission(StringResolver.resolve(""), this, ResumeListener( this))
+        ActivityDialogHelper.observe(StringResolver.resolve(""), this, ResumeListener( this))
 
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
             // 取消上下拉
@@ -119,8 +119,8 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
         if (isVisibleToUser && hasFetched) {
             val cityIdBefore = cityId
 
-            cityId = LocationHolder.getCityId()
-            cityName = LocationHolder.getCityName()
+            cityId = LocationHolder.adCode
+            cityName = LocationHolder.cityName
 
             if (!TextMatcher.isSameText(cityIdBefore, cityId)) {
                 fetchWeatherData()
@@ -139,9 +139,9 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
         StringResolver.resolve("")
         StringResolver.resolve("")
 
-        val service = WeatherIconLoader.getService()
+        val service = WeatherIconLoader.getInstance()
 
-        service.requestWeatherPage(
+        service.loadWeather(
             cityName,
             2,
             object : IResponse {

@@ -1,6 +1,7 @@
 package com.lanbefen.greatweather.page.holder
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -18,7 +19,6 @@ import unnamed.DepartureIconCallback
 import unnamed.DestinationIconCallback
 import unnamed.EditClickListener
 import unnamed.CityStore
-import unnamed.ElapsedTimeLogger
 import unnamed.WeatherIconLoader
 
 class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
@@ -50,7 +50,7 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view =
-            ElapsedTimeLogger.inflaterOf("", parent).inflate(R.layout.great_travel_weather_item_layout, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.great_travel_weather_item_layout, parent, false)
         return GreatTravelWeatherItemHolder(view)
     }
 

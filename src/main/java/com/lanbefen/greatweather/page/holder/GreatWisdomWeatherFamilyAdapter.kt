@@ -1,6 +1,7 @@
 package com.lanbefen.greatweather.page.holder
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -48,7 +49,7 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             holder.cityNameView.text = bean.cityName
             val cityCode = bean.cityCode
 
-            WeatherIconLoader.getInstance().load(cityCode, 4, WeatherClickListener(holder))
+            WeatherIconLoader.getInstance().loadWeather(cityCode, 4, WeatherClickListener(holder))
             holder.closeButton.setOnClickListener(PositionClickListener(this, position))
 
             holder.editButton.setOnClickListener(ItemClickListener(holder, bean, position))
@@ -58,7 +59,7 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = ElapsedTimeLogger.layoutInflater("", parent)
+        val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.great_wisdom_weather_family_item_layout, parent, false)
         return GreatWisdomWeatherFamilyItemHolder(view)
     }
@@ -111,9 +112,7 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val inflater = ElapsedTimeLogger.layoutInflater(
-                    "", parent
-                )
+                val inflater = LayoutInflater.from(parent.context)
                 val binding = GreatFamiyWeatherItemHorizontaLayoutBinding.inflate(
                     inflater, parent, false
                 )
@@ -127,7 +126,7 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             val dataSize: Int
         ) : RecyclerView.ViewHolder(binding.root) {
             val padding: Int =
-                DimenUtils.readFloat(R.dimen.base_dp_5, 0.0f).toInt()
+                DimenUtils.getDimension(R.dimen.base_dp_5, 0.0f).toInt()
         }
 
     }

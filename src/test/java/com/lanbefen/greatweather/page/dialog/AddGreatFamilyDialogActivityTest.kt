@@ -47,8 +47,8 @@ class AddGreatFamilyDialogActivityTest {
 
         dialog.findViewById<EditText>(R.id.edit_text).setText("Dad")
         // the city search posts the picked city's name, then its code
-        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "Beijing")
-        ActivityDialogHelper.logDialog(StringResolver.resolve(""), "101010100")
+        ActivityDialogHelper.post(StringResolver.resolve(""), "Beijing")
+        ActivityDialogHelper.post(StringResolver.resolve(""), "101010100")
         assertTrue(dialog.findViewById<View>(R.id.tv_confirm).isSelected)
 
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
