@@ -36,7 +36,7 @@ class GreatDaysOutSideFragmentTest {
             as GreatDaysOutSideFragment
         setup(fragment)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        // Binding a day tab runs Color.parseColor on a hidden string, which rejects "" (gaps.md §9 #1-2):
+        // Binding a day tab runs Color.parseColor on a hidden string, which rejects "":
         // the tab row is kept from being laid out; its data and clicks are checked through its adapter.
         fragment.requireView().findViewById<View>(R.id.content_recycler_view).visibility = View.GONE
         return fragment

@@ -62,7 +62,7 @@ class WisdomWeatherFragmentTest {
         LocationHolder.adCode = "101010100"
         host = Robolectric.buildActivity(AppCompatActivity::class.java).also { controllers.add(it) }.setup().get()
         CityStore.save(host, ArrayList(family))
-        // with no trip saved the adapter's default trip parses a hidden date pattern and throws (gaps.md §9 #5)
+        // with no trip saved the adapter's default trip parses a hidden date pattern and throws
         CityStore.saveTravels(host, ArrayList(trips))
         val fragment = ARouter.getInstance().build("/page/fragment/WisdomWeatherFragment").navigation() as WisdomWeatherFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
