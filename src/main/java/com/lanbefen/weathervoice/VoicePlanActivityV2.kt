@@ -21,9 +21,6 @@ class VoicePlanActivityV2 : AbstractActivity() {
     lateinit var model: VoicePlanModel
     val voiceAdapter by lazy { VoicePackAdapter(this, VoicePlanModel.voiceItems) }
     val audioAdapter by lazy { VoicePackAdapter(this, VoicePlanModel.audioItems) }
-    val mainAdapter get() = voiceAdapter
-    val secondaryAdapter get() = audioAdapter
-    val adapter get() = voiceAdapter
     val voicePlayer = VoicePlayer()
     private val views get() = binding as ActivityVoicePlanV2Binding
 

@@ -10,7 +10,7 @@ class VoicePlanActivityV2InitClick12(
 ) : NoArgFunction {
     override fun invoke() {
         // Downloads every selected voice pack and reports the click
-        for (b in activity.adapter.items) {
+        for (b in activity.voiceAdapter.items) {
             if (b.isSelected == true) {
                 Iterators.showLoading(activity, "")
 

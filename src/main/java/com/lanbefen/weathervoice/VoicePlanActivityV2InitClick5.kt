@@ -9,7 +9,7 @@ class VoicePlanActivityV2InitClick5(
     override fun invoke() {
         var index = 0
         var selectedIndex = 0
-        for (bean in activity.adapter.items) {
+        for (bean in activity.voiceAdapter.items) {
             if (bean.isSelected == true) selectedIndex = index
             index++
         }
@@ -17,11 +17,10 @@ class VoicePlanActivityV2InitClick5(
         if (selectedIndex == 0) return
 
         // Move the selection one item back
-        val itemIndex = selectedIndex
-        activity.adapter.items.forEach { it.isSelected = false }
-        activity.adapter.items[itemIndex-1].isSelected = true
-        activity.adapter.notifyDataSetChanged()
-        (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(itemIndex-1)
+        activity.voiceAdapter.items.forEach { it.isSelected = false }
+        activity.voiceAdapter.items[selectedIndex-1].isSelected = true
+        activity.voiceAdapter.notifyDataSetChanged()
+        (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(selectedIndex-1)
         activity.onSelectionChanged()
     }
 }

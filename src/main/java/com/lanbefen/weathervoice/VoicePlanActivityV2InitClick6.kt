@@ -8,20 +8,19 @@ class VoicePlanActivityV2InitClick6(
 ) : NoArgFunction {
     override fun invoke() {
         var index = 0
-        var selectedIndex = activity.adapter.items.size-1
-        for (bean in activity.adapter.items) {
+        var selectedIndex = activity.voiceAdapter.items.size-1
+        for (bean in activity.voiceAdapter.items) {
             if (bean.isSelected == true) selectedIndex = index
             index++
         }
         // Already at the last item
-        if (selectedIndex >= activity.adapter.items.size-1) return
+        if (selectedIndex >= activity.voiceAdapter.items.size-1) return
 
         // Move the selection one item forward
-        val itemIndex = selectedIndex
-        activity.adapter.items.forEach { it.isSelected = false }
-        activity.adapter.items[itemIndex+1].isSelected = true
-        activity.adapter.notifyDataSetChanged()
-        (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(itemIndex+1)
+        activity.voiceAdapter.items.forEach { it.isSelected = false }
+        activity.voiceAdapter.items[selectedIndex+1].isSelected = true
+        activity.voiceAdapter.notifyDataSetChanged()
+        (activity.binding as ActivityVoicePlanV2Binding).recyclerView.scrollToPosition(selectedIndex+1)
         activity.onSelectionChanged()
     }
 }

@@ -12,13 +12,13 @@ class VoicePlanActivityV2InitClick7(
 ) : NoArgFunction {
     override fun invoke() {
         var id: String = ""
-        for (b in activity.mainAdapter.items) {
+        for (b in activity.voiceAdapter.items) {
             if (b.isSelected == true) {
                 id = b.outerCommodityId
                 EventLogger.log(ElapsedTimeLogger.buildKey("", id, ""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
             }
         }
-        for (b in activity.secondaryAdapter.items) {
+        for (b in activity.audioAdapter.items) {
             if (b.isSelected == true) {
                 id = b.outerCommodityId
                 EventLogger.log(ElapsedTimeLogger.buildKey("", id, ""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
@@ -31,8 +31,8 @@ class VoicePlanActivityV2InitClick7(
         }
         VoicePlanModel.removeItem(id)
         Iterators.showToast(StringResolver.resolve(""))
-        activity.mainAdapter.notifyDataSetChanged()
-        activity.secondaryAdapter.notifyDataSetChanged()
+        activity.voiceAdapter.notifyDataSetChanged()
+        activity.audioAdapter.notifyDataSetChanged()
         activity.setRefreshing(false)
     }
 }
