@@ -33,13 +33,13 @@ class VoicePlanActivityV2 : AbstractActivity() {
         views.recyclerView.adapter = voiceAdapter
         views.voicePlanAudioList.layoutManager = LinearLayoutManager(this)
         views.voicePlanAudioList.adapter = audioAdapter
-        install(views.voicePlanPrev, VoicePlanActivityV2InitClick5(this))
-        install(views.voicePlanNext, VoicePlanActivityV2InitClick6(this))
-        install(views.voicePlanRemove, VoicePlanActivityV2InitClick7(this))
-        install(views.voicePlanStop, VoicePlanActivityV2InitClick8(this))
-        install(views.voicePlanUse, VoicePlanActivityV2InitClick9(this))
-        install(views.voicePlanDownload, VoicePlanActivityV2InitClick12(this))
-        install(views.voicePlanEnable, VoicePlanActivityV2InitClick13(this))
+        install(views.voicePlanPrev, VoicePlanActivityV2PrevClick(this))
+        install(views.voicePlanNext, VoicePlanActivityV2NextClick(this))
+        install(views.voicePlanRemove, VoicePlanActivityV2RemoveClick(this))
+        install(views.voicePlanStop, VoicePlanActivityV2StopClick(this))
+        install(views.voicePlanUse, VoicePlanActivityV2UseClick(this))
+        install(views.voicePlanDownload, VoicePlanActivityV2DownloadClick(this))
+        install(views.voicePlanEnable, VoicePlanActivityV2EnableClick(this))
         model.shopPaidData.observe(this) { onPacksLoaded() }
         refreshPlanState()
         setRefreshing(true)
@@ -92,8 +92,8 @@ class VoicePlanActivityV2 : AbstractActivity() {
                 voiceAdapter.notifyDataSetChanged()
                 audioAdapter.notifyDataSetChanged()
                 voicePlayer.segments = listOf(PairBean(item.outerCommodityDesc, item.downloadUrl))
-                voicePlayer.playWithCallbacks(VoicePlanActivityV2ShowAudioPayButton51) {
-                    VoicePlanActivityV2ShowAudioPayButton52(this)()
+                voicePlayer.playWithCallbacks(VoicePlanActivityV2PreviewSegmentCallback) {
+                    VoicePlanActivityV2PreviewEndCallback(this)()
                 }
             }
         }
@@ -110,7 +110,7 @@ class VoicePlanActivityV2 : AbstractActivity() {
             activity.voicePlayer.segments =
                 listOf(PairBean(item.outerCommodityDesc, activity.model.localFile(item.downloadUrl).path))
             Iterators.showLoading(activity, activity.getString(R.string.voice_plan_loading))
-            activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2ShowAudioPayButton531(autoSpeak, itemRef, activity))
+            activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2SpeakCallback(autoSpeak, itemRef, activity))
         }
     }
 }

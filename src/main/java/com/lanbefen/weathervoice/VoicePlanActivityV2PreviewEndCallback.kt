@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.NoArgFunction
 
-class VoicePlanActivityV2ShowAudioPayButton52(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2PreviewEndCallback(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         for (bean in activity.audioAdapter.items) {
             bean.isPlayingVoice = false

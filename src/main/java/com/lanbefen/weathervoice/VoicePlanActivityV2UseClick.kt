@@ -8,7 +8,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2InitClick9(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2UseClick(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         // The last selected item wins, the audio list after the voice list
         var selection: ServerShopPaidBean.ItemInfoBean? = null

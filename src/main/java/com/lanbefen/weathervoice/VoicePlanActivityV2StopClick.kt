@@ -7,7 +7,7 @@ import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.VoicePlayerControl
 
-class VoicePlanActivityV2InitClick8(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2StopClick(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         VoicePlayerControl.stopAll()
         // Report every selected item of both lists

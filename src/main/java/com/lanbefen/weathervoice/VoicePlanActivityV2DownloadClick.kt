@@ -5,7 +5,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2InitClick12(
+class VoicePlanActivityV2DownloadClick(
     private val activity: VoicePlanActivityV2
 ) : NoArgFunction {
     override fun invoke() {
@@ -14,7 +14,7 @@ class VoicePlanActivityV2InitClick12(
             if (b.isSelected == true) {
                 Iterators.showLoading(activity, "")
 
-                activity.model.downloadFile(b.downloadUrl, VoicePlanActivityV2InitClick121(b, activity))
+                activity.model.downloadFile(b.downloadUrl, VoicePlanActivityV2DownloadCallback(b, activity))
 
                 EventLogger.log(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), b.outerCommodityDesc, StringResolver.resolve(""), StringResolver.resolve(""))
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.ListCallback
 import unnamed.VoiceStats
 
-class VoicePlanActivityV2ShowAudioPayButton531(private val autoSpeak: Boolean, private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>, private val activity: VoicePlanActivityV2) : Lambda<Unit>(1), ListCallback {
+class VoicePlanActivityV2SpeakCallback(private val autoSpeak: Boolean, private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>, private val activity: VoicePlanActivityV2) : Lambda<Unit>(1), ListCallback {
     override fun invoke(flag: Boolean) {
         if (flag && Iterators.isLoadingShowing() && autoSpeak) {
             itemInfo.element!!.outerCommodityId.let { itemId ->

@@ -7,7 +7,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2InitClick7(
+class VoicePlanActivityV2RemoveClick(
     private val activity: VoicePlanActivityV2
 ) : NoArgFunction {
     override fun invoke() {

@@ -4,7 +4,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2InitClick13(
+class VoicePlanActivityV2EnableClick(
     private val activity: VoicePlanActivityV2
 ) : NoArgFunction {
     override fun invoke() {

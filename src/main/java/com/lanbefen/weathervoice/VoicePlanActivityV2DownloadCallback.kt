@@ -7,7 +7,7 @@ import unnamed.Iterators
 import unnamed.ListCallback
 
 /** Result of a pack's download: hides the loading, shows the pack as downloaded and reports the result. */
-class VoicePlanActivityV2InitClick121(
+class VoicePlanActivityV2DownloadCallback(
     private val item: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
 ) : Lambda<Unit>(1), ListCallback {
