@@ -55,10 +55,10 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
         })
         exoPlayer = player
         PlayerHolder.player = player
-        install(view, R.id.voice_dialect_play, WeatherVoiceFragment6InitListener3(this))
-        install(view, R.id.voice_dialect_anchor, WeatherVoiceFragment6InitListener4(this))
-        install(view, R.id.voice_dialect_auto_speak, WeatherVoiceFragment6InitListener5(this))
-        install(view, R.id.voice_dialect_bg, WeatherVoiceFragment6InitListener6(this))
+        install(view, R.id.voice_dialect_play, WeatherVoiceFragment6PlayClick(this))
+        install(view, R.id.voice_dialect_anchor, WeatherVoiceFragment6AnchorClick(this))
+        install(view, R.id.voice_dialect_auto_speak, WeatherVoiceFragment6AutoSpeakClick(this))
+        install(view, R.id.voice_dialect_bg, WeatherVoiceFragment6BackgroundClick(this))
         voicePlanModel.pageData.observe(viewLifecycleOwner) { data ->
             view.findViewById<TextView>(R.id.voice_dialect_text).text = data?.text
             if (data != null && arguments?.getBoolean(ARG_AUTO_PLAY) == true) playAndSetAudio(data)

@@ -6,7 +6,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener4(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
+class WeatherVoiceFragment6AnchorClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
     NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
@@ -19,7 +19,7 @@ class WeatherVoiceFragment6InitListener4(val fragment: WeatherVoiceFragment6) : 
         val pageData = fragment.voicePlanModel.shopPaidData.value
         pageData?.let {
             val activity = fragment.requireActivity()
-            SelectAnchorDialog(activity, pageData, WeatherVoiceFragment6InitListener4Callback(fragment)).show()
+            SelectAnchorDialog(activity, pageData, WeatherVoiceFragment6AnchorChosenCallback(fragment)).show()
         }
     }
 }

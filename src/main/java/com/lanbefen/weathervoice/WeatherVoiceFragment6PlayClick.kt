@@ -6,7 +6,7 @@ import unnamed.NoArgFunction
 import unnamed.PlayerHolder
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener3(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+class WeatherVoiceFragment6PlayClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -5,7 +5,7 @@ import unnamed.ActivityDialogHelper
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener4Callback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
+class WeatherVoiceFragment6AnchorChosenCallback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
     NoArgFunction {
     override fun invoke() {
         ActivityDialogHelper.post(StringResolver.resolve(""), "")

@@ -5,7 +5,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener5(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+class WeatherVoiceFragment6AutoSpeakClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -5,7 +5,7 @@ import unnamed.ActivityDialogHelper
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener6Callback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
+class WeatherVoiceFragment6BackgroundChosenCallback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
     NoArgFunction {
     override fun invoke() {
         fragment.clearPlayState()

@@ -6,7 +6,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6InitListener6(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
+class WeatherVoiceFragment6BackgroundClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
     NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
@@ -17,6 +17,6 @@ class WeatherVoiceFragment6InitListener6(val fragment: WeatherVoiceFragment6) : 
 
         //唤醒 背景设置弹窗
         val activity = fragment.requireActivity()
-        VoicePlanRoomBgDialog(activity, WeatherVoiceFragment6InitListener6Callback(fragment)).show()
+        VoicePlanRoomBgDialog(activity, WeatherVoiceFragment6BackgroundChosenCallback(fragment)).show()
     }
 }
