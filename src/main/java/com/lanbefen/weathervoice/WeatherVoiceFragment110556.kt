@@ -36,14 +36,14 @@ class WeatherVoiceFragment110556 : WeatherVoiceFragment(R.layout.voice_fragment_
         voiceViewModel = ViewModelProvider(this).get(WeatherVoiceViewModel::class.java)
         voicePlanModel = VoicePlanModel(requireContext())
         VoiceTasks.page = WeakReference(this)
-        binding.broadcastIcon.setOnClickListener { play(WeatherVoiceInitListener4Lambda(this)) }
-        binding.broadcastIconAlt.setOnClickListener { play(WeatherVoiceInitListener5Lambda(this)) }
-        val confirm = WeatherVoiceInitListener6Lambda(this)
+        binding.broadcastIcon.setOnClickListener { play(WeatherVoiceBroadcastSegmentCallback(this)) }
+        binding.broadcastIconAlt.setOnClickListener { play(WeatherVoiceBroadcastAltSegmentCallback(this)) }
+        val confirm = WeatherVoiceConfirmClick(this)
         binding.voiceListenConfirm.setOnClickListener { confirm() }
-        binding.voiceListenStop.setOnClickListener { WeatherVoiceInitListener7Lambda.invoke() }
+        binding.voiceListenStop.setOnClickListener { WeatherVoiceStopClick.invoke() }
         binding.voiceListenList.layoutManager = LinearLayoutManager(requireContext())
         binding.voiceListenList.adapter = lines
-        binding.voiceListenList.addOnScrollListener(WeatherVoiceInitView3Listener())
+        binding.voiceListenList.addOnScrollListener(WeatherVoiceListScrollListener())
         val tip = SpannableString(getString(R.string.voice_listen_tip))
         tip.setSpan(WeatherVoiceClickableSpan(), 0, tip.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.voiceListenTip.text = tip

@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 import kotlin.jvm.internal.Lambda
 import unnamed.VoicePlayerControl
 
-object WeatherVoiceInitListener7Lambda : Lambda<Unit>(0), () -> Unit {
+object WeatherVoiceStopClick : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         VoicePlayerControl.stopAll()
     }

@@ -5,7 +5,7 @@ import unnamed.ConfirmDialog
 import unnamed.EventLogger
 import unnamed.StringResolver
 
-class WeatherVoiceInitListener6Lambda(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(0), () -> Unit {
+class WeatherVoiceConfirmClick(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         EventLogger.log(
             StringResolver.resolve(""),

@@ -10,7 +10,7 @@ import unnamed.EventBusPoster
 import unnamed.PlayerHolder
 import unnamed.VoiceTasks
 
-class WeatherVoiceInitListener4Lambda(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(2), (Boolean, PairBean) -> Unit {
+class WeatherVoiceBroadcastAltSegmentCallback(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(2), (Boolean, PairBean) -> Unit {
     override fun invoke(isStart: Boolean, bean: PairBean) {
         if (owner.isAdded && !owner.isDetached) {
             owner.setSubtitle(bean.text)
@@ -19,8 +19,8 @@ class WeatherVoiceInitListener4Lambda(val owner: WeatherVoiceFragment110556) : L
                 owner.binding.listenAnim.playAnimation()
                 WeatherVoiceFragment110556.updateVoiceState(owner)
                 owner.voiceViewModel.setAnimType(AnimType.NONE)
-                owner.binding.broadcastIcon.playAnimation()
-                owner.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
+                owner.binding.broadcastIconAlt.playAnimation()
+                owner.binding.broadcastIconAlt.setImageResource(R.drawable.ic_listenweather_broadcast)
                 owner.voiceViewModel.setAnimType(AnimType.NONE)
                 // Runs unless a player exists and is known to be idle
                 if (PlayerHolder.mediaPlayer?.isPlaying != false) {

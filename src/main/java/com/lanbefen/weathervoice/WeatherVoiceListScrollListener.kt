@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.EventLogger
 import unnamed.StringResolver
 
-class WeatherVoiceInitView3Listener: RecyclerView.OnScrollListener() {
+class WeatherVoiceListScrollListener: RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
