@@ -20,14 +20,14 @@ open class MainWeatherRealtimeHolder(
     /** the views holding the card's content (firstView, secondView) */
     val contentHolder = binding
 
-    private val scrollListener = MainWeatherRealtimeHolderInitView1()
+    private val scrollListener = MainWeatherRealtimeHolderScrollListener()
 
     init {
-        install(binding.tvCityName, MainWeatherRealtimeHolderInitListener1(this))
-        install(binding.tvRealtimeTemperature, MainWeatherRealtimeHolderInitListener5(this))
-        install(binding.realtimeContent, MainWeatherRealtimeHolderInitView10(this))
-        install(binding.tvStopVoice, MainWeatherRealtimeHolderInitView11(this))
-        install(binding.tvRealtimeMore, MainWeatherRealtimeHolderInitView12(this))
+        install(binding.tvCityName, MainWeatherRealtimeHolderCityClick(this))
+        install(binding.tvRealtimeTemperature, MainWeatherRealtimeHolderTemperatureClick(this))
+        install(binding.realtimeContent, MainWeatherRealtimeHolderContentClick(this))
+        install(binding.tvStopVoice, MainWeatherRealtimeHolderStopVoiceClick(this))
+        install(binding.tvRealtimeMore, MainWeatherRealtimeHolderMoreClick(this))
         // the list showing the card reports its scrolling
         itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {

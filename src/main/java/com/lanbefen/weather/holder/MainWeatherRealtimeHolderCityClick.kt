@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+class MainWeatherRealtimeHolderCityClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         navigate()
         return Unit

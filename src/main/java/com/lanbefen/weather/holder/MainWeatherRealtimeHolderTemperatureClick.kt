@@ -5,7 +5,7 @@ import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+class MainWeatherRealtimeHolderTemperatureClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         report()
         return Unit

@@ -7,7 +7,7 @@ import unnamed.EventLogger
 import unnamed.IdLogger
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
+class MainWeatherRealtimeHolderScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == 0) {

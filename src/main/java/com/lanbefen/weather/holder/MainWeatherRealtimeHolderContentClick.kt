@@ -6,7 +6,7 @@ import unnamed.NoArgFunction
 import unnamed.StatusBarHelper
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+class MainWeatherRealtimeHolderContentClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
         refreshAndNavigate()
         return Unit

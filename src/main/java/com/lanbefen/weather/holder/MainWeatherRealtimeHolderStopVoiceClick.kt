@@ -1,22 +1,21 @@
 package com.lanbefen.weather.holder
 
-import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
+import unnamed.VoicePlayerControl
 
-class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+class MainWeatherRealtimeHolderStopVoiceClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
-        showAndLog()
+        logStop()
         return Unit
     }
 
-    private fun showAndLog() {
-
+    private fun logStop() {
         if (!holder.isEnabled) {
             return
         }
-        ARouter.getInstance().build(StringResolver.resolve("")).navigation()
+        VoicePlayerControl.stop()
         EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
@@ -24,7 +23,6 @@ class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtim
             StringResolver.resolve(""),
             StringResolver.resolve("")
         )
-
     }
 
 }

@@ -1,21 +1,22 @@
 package com.lanbefen.weather.holder
 
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
-import unnamed.VoicePlayerControl
 
-class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
+class MainWeatherRealtimeHolderMoreClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
     override fun invoke(): Any {
-        logStop()
+        showAndLog()
         return Unit
     }
 
-    private fun logStop() {
+    private fun showAndLog() {
+
         if (!holder.isEnabled) {
             return
         }
-        VoicePlayerControl.stop()
+        ARouter.getInstance().build(StringResolver.resolve("")).navigation()
         EventLogger.log(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
@@ -23,6 +24,7 @@ class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtim
             StringResolver.resolve(""),
             StringResolver.resolve("")
         )
+
     }
 
 }
