@@ -9,8 +9,8 @@ import com.variant.branch.R
 import unnamed.Iterators
 
 /**
- * Rows of the city page's 15-day list: a day row (Weather15DayLinearItemHolder2), or for the selected day its
- * detail row (Weather15DayLinearItemHolder1). A click on a row selects its day; a click on the selected day deselects it.
+ * Rows of the city page's 15-day list: a day row (Weather15DayLinearDayItemHolder), or for the selected day its
+ * detail row (Weather15DayLinearDetailItemHolder). A click on a row selects its day; a click on the selected day deselects it.
  */
 class GreatWeather15DayLinearItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items: ArrayList<Forecast15DayBean> = ArrayList()
@@ -28,7 +28,7 @@ class GreatWeather15DayLinearItemAdapter : RecyclerView.Adapter<RecyclerView.Vie
         val inflater = LayoutInflater.from(parent.context)
         if (viewType == 1) {
             val view = inflater.inflate(R.layout.days_15day_linear_item_selected_layout, parent, false)
-            return Weather15DayLinearItemHolder1(view).apply {
+            return Weather15DayLinearDetailItemHolder(view).apply {
                 titleText = view.findViewById(R.id.tv_item_title)
                 subtitleText = view.findViewById(R.id.tv_item_subtitle)
                 icon = view.findViewById(R.id.iv_item_weather)
@@ -36,7 +36,7 @@ class GreatWeather15DayLinearItemAdapter : RecyclerView.Adapter<RecyclerView.Vie
             }
         }
         val view = inflater.inflate(R.layout.days_15day_linear_item_layout, parent, false)
-        return Weather15DayLinearItemHolder2(view).apply {
+        return Weather15DayLinearDayItemHolder(view).apply {
             titleText = view.findViewById(R.id.tv_item_title)
             dateText = view.findViewById(R.id.tv_item_date)
             icon = view.findViewById(R.id.iv_item_weather)
@@ -49,13 +49,13 @@ class GreatWeather15DayLinearItemAdapter : RecyclerView.Adapter<RecyclerView.Vie
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val day = items[position]
         val context = holder.itemView.context
-        if (holder is Weather15DayLinearItemHolder1) {
+        if (holder is Weather15DayLinearDetailItemHolder) {
             holder.titleText?.text = Iterators.formatDate(day.date)
             holder.subtitleText?.text = context.getString(R.string.days_weather_range, day.skyconDesc,
                 day.temperature?.min, day.temperature?.max)
             holder.icon?.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
             holder.infoText?.text = context.getString(R.string.days_day_detail, day.aqi?.avgDesc, day.humidity, day.ultraviolet)
-        } else if (holder is Weather15DayLinearItemHolder2) {
+        } else if (holder is Weather15DayLinearDayItemHolder) {
             holder.titleText?.text = Iterators.formatDate(day.date)
             holder.dateText?.text = day.date
             holder.icon?.setImageResource(Iterators.getWeatherIcon(day.skyconValue))

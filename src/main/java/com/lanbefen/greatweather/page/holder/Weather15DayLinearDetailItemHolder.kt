@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-class Weather15DayLinearItemHolder1(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class Weather15DayLinearDetailItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     companion object {
         const val defaultValue = 0
     }

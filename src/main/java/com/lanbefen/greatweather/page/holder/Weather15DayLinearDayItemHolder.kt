@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-class Weather15DayLinearItemHolder2(itemView: View) :
+class Weather15DayLinearDayItemHolder(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
     companion object {
         const val defaultValue = 0
