@@ -10,7 +10,7 @@ import unnamed.StringResolver
 class MainWeatherRealtimeHolderScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
             val random = ElapsedTimeLogger.getLong("", 1L)
             IdLogger.logEntry(

@@ -17,16 +17,9 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
     var scheduled = false
     @JvmField
     var pollTask: AutoPollTask? = AutoPollTask(this)
-    var autoPollTask: AutoPollTask?
-        get() {
-            return this.pollTask
-        }
-        set(n) {
-            this.pollTask = n
-        }
 
     // 自动滚动任务，只弱引用目标视图
-    class AutoPollTask(RecyclerView: AutoPollRecyclerView?) : Runnable {
+    class AutoPollTask(recyclerView: AutoPollRecyclerView?) : Runnable {
         @JvmField
         val viewRef: WeakReference<AutoPollRecyclerView>
 
@@ -35,23 +28,23 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
             val pollRecyclerView = viewRef.get() ?: return
             if (pollRecyclerView.scheduled && pollRecyclerView.started) {
                 pollRecyclerView.scrollBy(2, 2)
-                pollRecyclerView.postDelayed(pollRecyclerView.autoPollTask, pollRecyclerView.delayMillis)
+                pollRecyclerView.postDelayed(pollRecyclerView.pollTask, pollRecyclerView.delayMillis)
             }
         }
 
         // 初始化任务
         init {
-            viewRef = WeakReference(RecyclerView)
+            viewRef = WeakReference(recyclerView)
         }
     }
 
     // 触摸事件
     override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
-        if (motionEvent.action != 0) {
+        if (motionEvent.action != MotionEvent.ACTION_DOWN) {
             if ((
-                    motionEvent.action == 1 ||
-                        motionEvent.action == 3 ||
-                        motionEvent.action == 4
+                    motionEvent.action == MotionEvent.ACTION_UP ||
+                        motionEvent.action == MotionEvent.ACTION_CANCEL ||
+                        motionEvent.action == MotionEvent.ACTION_OUTSIDE
                     ) &&
                 started
             ) {
