@@ -24,7 +24,7 @@ class WeatherVoiceBroadcastSegmentCallback(val owner: WeatherVoiceFragment110556
                 owner.voiceViewModel.setAnimType(AnimType.NONE)
                 // Runs unless a player exists and is known to be idle
                 if (PlayerHolder.mediaPlayer?.isPlaying != false) {
-                    ElapsedTimeLogger.logAnimation(2000L, ValueAnimator.ofInt(0, 2000L.toInt()), 2000L)
+                    ElapsedTimeLogger.logAnimation(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
                     EventBusPoster.post(VoiceTasks.pendingTask, 2000L)
                 }
             } else {

@@ -89,9 +89,8 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
                                     tabCenterViewGroup1.clipChildren = false
                                     val tabCenterViewGroup2 = tabCenterViewGroup1.parent as ViewGroup
                                     tabCenterViewGroup2.clipChildren = false
-                                    val tabView2 = tabView
-                                    tabView2.clipChildren = false
-                                    val tabViewGroup = tabView2.parent as ViewGroup
+                                    tabView.clipChildren = false
+                                    val tabViewGroup = tabView.parent as ViewGroup
                                     tabViewGroup.clipChildren = false
                                 } catch (e: Exception) {
                                     e.printStackTrace()

@@ -207,9 +207,8 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
         } else if (v.getId() == R.id.edtSearch) {
             searchEdit.setFocusable(true);
             searchEdit.requestFocus();
-            EditText editText = searchEdit;
             InputMethodManager imm = (InputMethodManager) GreatCitySearchActivity.this.getSystemService(StringResolver.resolve(""));
-            imm.showSoftInput(editText, 0);
+            imm.showSoftInput(searchEdit, 0);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -29,7 +29,6 @@ class AddGreatFamilyDialogActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Full-size window without decor padding, anchored to the bottom
-        val window = window
         window.decorView.setPadding(0, 0, 0, 0)
         val attributes = window.attributes
         attributes.gravity = Gravity.BOTTOM

@@ -56,7 +56,6 @@ class AddGreatTravelDialogActivity : AppCompatActivity(), DatePickerDialog.OnDat
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val window = window
         window.decorView.setPadding(0, 0, 0, 0)
         val lp = window.attributes
         lp.gravity = Gravity.BOTTOM

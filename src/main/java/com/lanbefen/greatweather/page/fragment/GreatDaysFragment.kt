@@ -117,8 +117,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
             "", "", "", ""
         )
         userVisible = isVisibleToUser
-        val curVisible = userVisible
-        if (curVisible) {
+        if (userVisible) {
             if (lazyLoaded) {
                 val preCityName = cityName
                 cityName = LocationHolder.cityName

@@ -21,8 +21,6 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
             ?: throw NullPointerException(StringResolver.resolve(""))
         titleText = itemView.findViewById(R.id.tv_title)
             ?: throw NullPointerException(StringResolver.resolve(""))
-        val context = itemView.context
-        val infoText2 = infoText
-        AirQualityIconMapper.applyStyle(context, infoText2!!)
+        AirQualityIconMapper.applyStyle(itemView.context, infoText!!)
     }
 }

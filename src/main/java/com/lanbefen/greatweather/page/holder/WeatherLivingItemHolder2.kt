@@ -20,9 +20,7 @@ class WeatherLivingItemHolder2(itemView: View?) : RecyclerView.ViewHolder(itemVi
             ?: throw NullPointerException(StringResolver.resolve(""))
         titleText = itemView.findViewById(R.id.tv_title)
             ?: throw NullPointerException(StringResolver.resolve(""))
-        val context = itemView.context
-        val infoText2 = infoText
-        AirQualityIconMapper.applyStyle(context, infoText2!!)
+        AirQualityIconMapper.applyStyle(itemView.context, infoText!!)
     }
 
 
