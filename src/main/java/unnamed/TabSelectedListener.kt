@@ -43,6 +43,6 @@ class TabSelectedListener(private val tabView: MainTabView) : TabLayout.OnTabSel
         } else {
             tabView.setTabIcon(context, icon, if (selected) bean.iconSelected else bean.iconUnSelect)
         }
-        name.setTextColor(if (selected) tabView.settedTitleColorSelected else tabView.settedTitleColorUnselect)
+        name.setTextColor(if (selected) tabView.titleColorSelected else tabView.titleColorUnselected)
     }
 }

@@ -112,12 +112,11 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
                             }
                             if (tabIconIv != null && tabName != null) {
                                 val context = tabView.getContext().applicationContext
-                                bean.id
                                 if (i == 0) {
                                     if (context is Activity) {
                                         context.title = bean.title
                                     }
-                                    tabView.selectIdI = bean.id
+                                    tabView.selectedId = bean.id
                                     if (StringResolver.resolve("") == bean.title) {
                                         tabView.setSelectedCalendarTab(
                                             context,
@@ -128,7 +127,7 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
                                     } else {
                                         tabView.setTabIcon(context, tabIconIv, bean.iconSelected)
                                     }
-                                    tabName.setTextColor(tabView.settedTitleColorSelected)
+                                    tabName.setTextColor(tabView.titleColorSelected)
                                 }
                                 if (i != 0) {
                                     if (StringResolver.resolve("") == bean.title) {
@@ -141,7 +140,7 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
                                     } else {
                                         tabView.setTabIcon(context, tabIconIv, bean.iconUnSelect)
                                     }
-                                    tabName.setTextColor(tabView.settedTitleColorUnselect)
+                                    tabName.setTextColor(tabView.titleColorUnselected)
                                 }
                                 tabName.text = bean.title
                             }

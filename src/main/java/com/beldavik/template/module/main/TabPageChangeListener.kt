@@ -16,7 +16,7 @@ class TabPageChangeListener(private val activity: MainActivity, private val tabs
 
     override fun onPageSelected(position: Int) {
         val tabView = activity.findViewById<MainTabView>(R.id.tab_view)
-        tabView.selectIdI = tabs[position].id
+        tabView.selectedId = tabs[position].id
         tabView.getTabAt(position)?.select()
     }
 

@@ -65,7 +65,7 @@ class MainActivityTest {
         TestHost.waitUntil { tabView.tabCount == 4 }
 
         assertEquals(3, tabView.selectedTabPosition)
-        assertEquals(446, tabView.selectIdI)
+        assertEquals(446, tabView.selectedId)
         assertEquals(3, activity.findViewById<NoSlideViewPager>(R.id.view_pager).currentItem)
     }
 }

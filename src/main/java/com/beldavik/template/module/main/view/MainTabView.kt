@@ -25,11 +25,11 @@ class MainTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var isCenterSelected = false
 
     /** Id of the selected tab. */
-    var selectIdI = 0
+    var selectedId = 0
 
-    val settedTitleColorSelected = ContextCompat.getColor(context, R.color.main_tab_title_selected)
+    val titleColorSelected = ContextCompat.getColor(context, R.color.main_tab_title_selected)
 
-    val settedTitleColorUnselect = ContextCompat.getColor(context, R.color.main_tab_title_unselected)
+    val titleColorUnselected = ContextCompat.getColor(context, R.color.main_tab_title_unselected)
 
     /**
      * One tab per page of the adapter.
@@ -42,13 +42,13 @@ class MainTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun setSelectedCalendarTab(context: Context, icon: ImageView, selectedDay: TextView?, unselectedDay: TextView?) {
-        icon.setImageDrawable(ColorDrawable(settedTitleColorSelected))
+        icon.setImageDrawable(ColorDrawable(titleColorSelected))
         selectedDay?.visibility = View.VISIBLE
         unselectedDay?.visibility = View.GONE
     }
 
     fun setUnselectedCalendarTab(context: Context, icon: ImageView, selectedDay: TextView?, unselectedDay: TextView?) {
-        icon.setImageDrawable(ColorDrawable(settedTitleColorUnselect))
+        icon.setImageDrawable(ColorDrawable(titleColorUnselected))
         selectedDay?.visibility = View.GONE
         unselectedDay?.visibility = View.VISIBLE
     }
