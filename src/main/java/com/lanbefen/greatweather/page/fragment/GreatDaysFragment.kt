@@ -2,13 +2,11 @@ package com.lanbefen.greatweather.page.fragment
 
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blizzard.tool.network.response.IResponse
 import com.variant.branch.R
 import com.wedev.tools.fragment.LayoutBaseFragment
 import com.lanbefen.greatweather.page.adatper.GreatDayAdapter
-import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.lanbefen.weather.model.bean.WeatherPageDataBean
 import kotlinx.android.synthetic.main.fragment_great_15.*
 import unnamed.ActivityDialogHelper
@@ -166,24 +164,8 @@ class GreatDaysFragment : LayoutBaseFragment() {
                         if (bean != null) {
                             it.currentPosition = position
                             it.weatherData = bean
-                            if (CollectionUtils.isNotEmpty(
-                                    bean.forecast15DayWeathers
-                                )
-                            ) {
-                                val currentDay15DayBean: Forecast15DayBean? =
-                                    bean.forecast15DayWeathers.getOrNull(it.currentPosition)
-                            }
                             it.notifyDataSetChanged()
                         }
-                    }
-                    if (parentFragment is GreatDaysOutSideFragment
-                        && bean?.forecast15DayWeathers != null
-                        && bean.forecast15DayWeathers.size > 0
-                    ) {
-                        val fragment = parentFragment as GreatDaysOutSideFragment
-                        val cityKey = cityName.toString()
-                        val currentDay15DayBeans =
-                            bean.forecast15DayWeathers
                     }
                 }
             })

@@ -151,12 +151,12 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
                 itemView.findViewById<View>(vIndicatorId) ?: throw NullPointerException(itemView.resources.getResourceName(vIndicatorId).let { StringResolver.resolve("").plus(it) }),
             )
 
-            return GreatDaysOutSideRVlItemHolder(binding,forecasts.size)
+            return GreatDaysOutSideRVItemHolder(binding,forecasts.size)
         }
 
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val itemHolder = holder as GreatDaysOutSideRVlItemHolder
+            val itemHolder = holder as GreatDaysOutSideRVItemHolder
             val forecast = forecasts[position]
             itemHolder.binding.tvDay.text = Iterators.formatDate(forecast.date)
 
@@ -194,7 +194,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         override fun getItemCount(): Int = forecasts.size
     }
 
-    class GreatDaysOutSideRVlItemHolder(binding: TabItemBinding,dataSize:Int) : RecyclerView.ViewHolder(binding.root) {
+    class GreatDaysOutSideRVItemHolder(binding: TabItemBinding,dataSize:Int) : RecyclerView.ViewHolder(binding.root) {
         val binding = binding
         val margin = DimenUtils.getDimension(R.dimen.base_dp_20, 0f).toInt()
         val dataSize = dataSize
