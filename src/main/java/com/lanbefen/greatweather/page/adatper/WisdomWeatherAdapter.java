@@ -21,13 +21,13 @@ import com.wedev.tools.view.textview.RegularTextView;
 import com.lanbefen.greatweather.page.bean.GreatTravelWeatherBean;
 import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean;
 import com.lanbefen.greatweather.page.holder.GreatTravelWeatherAdapter;
+import com.lanbefen.greatweather.page.holder.GreatTravelWeatherDataObserver;
 import com.lanbefen.greatweather.page.holder.GreatTravelWeatherHolder;
-import com.lanbefen.greatweather.page.holder.GreatTravelWeatherHolder$setData$1;
 import com.lanbefen.greatweather.page.holder.GreatUtilsPlaceholderHolder;
 import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherFamilyAdapter;
 import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherFamilyHolder;
-import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherFamilyHolder$setData$1;
 import com.lanbefen.greatweather.page.holder.GreatWisdomWeatherHeadHolder;
+import com.lanbefen.greatweather.page.holder.SetDataObserver;
 import com.lanbefen.greatweather.page.view.NestRecyclerView;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
 import com.lanbefen.weather.model.bean.WeatherPageDataBean;
@@ -140,7 +140,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 Context activityContext = familyHolder.itemView.getContext();
                 if (activityContext != null) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.observeString(message, appCompatActivity,new GreatWisdomWeatherFamilyHolder$setData$1(familyHolder));
+                    ActivityDialogHelper.observeString(message, appCompatActivity,new SetDataObserver(familyHolder));
                 } else {
                     String code = StringResolver.resolve("");
                     throw  new NullPointerException(code);
@@ -182,7 +182,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 Context activityContext = travelWeatherHolder.itemView.getContext();
                 if (activityContext != null) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.observeString(message, appCompatActivity, new GreatTravelWeatherHolder$setData$1(travelWeatherHolder));
+                    ActivityDialogHelper.observeString(message, appCompatActivity, new GreatTravelWeatherDataObserver(travelWeatherHolder));
                 } else {
                     String code = StringResolver.resolve("");
                     throw  new NullPointerException(code);
