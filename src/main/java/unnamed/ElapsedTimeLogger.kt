@@ -40,28 +40,16 @@ object ElapsedTimeLogger {
 
     // Slow-call report of com.cyridor.yun.component.beans.pb.CSJS2SBiddingBean: tag, formatted time, stream.
     @JvmStatic fun print(tag: String, elapsed: String, out: PrintStream) = out.println(tag + elapsed)
-    @JvmStatic fun log(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
-    @JvmStatic fun logElapsed(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
-    @JvmStatic fun printElapsed(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
-    @JvmStatic fun report(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
-    @JvmStatic fun logSlowCall(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
-    @JvmStatic fun printTiming(tag: String, elapsed: String, out: PrintStream) = print(tag, elapsed, out)
 
     /** Elapsed milliseconds as text. */
     @JvmStatic fun formatElapsed(ms: Long): String = "$ms ms"
-    @JvmStatic fun elapsedText(ms: Long) = formatElapsed(ms)
-    @JvmStatic fun formatMillis(ms: Long) = formatElapsed(ms)
-    @JvmStatic fun describe(ms: Long) = formatElapsed(ms)
-    @JvmStatic fun format(ms: Long) = formatElapsed(ms)
 
     /** [acc] plus the encoded size of element [index] of a repeated string field (without its tag). */
-    @JvmStatic fun accumulateUrlSize(list: LazyStringList, index: Int, acc: Int): Int =
+    @JvmStatic fun accumulateStringSize(list: LazyStringList, index: Int, acc: Int): Int =
         acc + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(index))
-    @JvmStatic fun accumulateStringSize(list: LazyStringList, index: Int, acc: Int) = accumulateUrlSize(list, index, acc)
 
     /** One step of the generated hashCode: 53 * (37 * hash + fieldNumber); the caller adds the value's hash. */
     @JvmStatic fun combineHash(hash: Int, factor: Int, fieldNumber: Int, factor2: Int): Int = factor2 * (factor * hash + fieldNumber)
-    @JvmStatic fun mixFieldHash(hash: Int, factor: Int, fieldNumber: Int, factor2: Int) = combineHash(hash, factor, fieldNumber, factor2)
 
     /** Writes element [index] as string field [fieldNumber]; returns the loop's next counter, [counter] + [step]. */
     @JvmStatic @Throws(IOException::class)
@@ -69,16 +57,11 @@ object ElapsedTimeLogger {
         out.writeBytes(fieldNumber, list.getByteString(index))
         return counter + step
     }
-    @JvmStatic @Throws(IOException::class)
-    fun writeAdsLots(list: LazyStringList, index: Int, out: CodedOutputStream, fieldNumber: Int, counter: Int, step: Int) =
-        writeStringAt(list, index, out, fieldNumber, counter, step)
 
     /** Writes the unknown fields; returns the milliseconds since [start]. */
     @JvmStatic @Throws(IOException::class)
-    fun writeUnknownFieldsTimed(fields: UnknownFieldSet, out: CodedOutputStream, start: Long): Long {
+    fun writeUnknownFields(fields: UnknownFieldSet, out: CodedOutputStream, start: Long): Long {
         fields.writeTo(out)
         return System.currentTimeMillis() - start
     }
-    @JvmStatic @Throws(IOException::class)
-    fun writeUnknownFields(fields: UnknownFieldSet, out: CodedOutputStream, start: Long) = writeUnknownFieldsTimed(fields, out, start)
 }

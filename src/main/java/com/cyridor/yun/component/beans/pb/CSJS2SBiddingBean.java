@@ -163,7 +163,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
         return internal_static_Req_descriptor;
     }
@@ -174,7 +174,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
         return internal_static_Req_fieldAccessorTable;
     }
@@ -185,7 +185,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
         return internal_static_Resp_descriptor;
     }
@@ -196,7 +196,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
         return internal_static_Resp_fieldAccessorTable;
     }
@@ -207,7 +207,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
         return descriptor;
     }
@@ -217,7 +217,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
     }
 
@@ -227,7 +227,7 @@ public final class CSJS2SBiddingBean {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711031372833L) {
             PrintStream out = System.out;
-            ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+            ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
         }
     }
 
@@ -280,7 +280,7 @@ public final class CSJS2SBiddingBean {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1711031372830L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
                 }
                 return resp;
             }
@@ -292,7 +292,7 @@ public final class CSJS2SBiddingBean {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1711031372830L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
                 }
                 return resp;
             }
@@ -355,7 +355,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return alwaysUseFieldBuilders;
         }
@@ -366,7 +366,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return statusCode_;
         }
@@ -377,7 +377,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return reason_;
         }
@@ -388,7 +388,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return desc_;
         }
@@ -399,7 +399,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return desc_;
         }
@@ -410,7 +410,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return price_;
         }
@@ -421,7 +421,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return adm_;
         }
@@ -432,7 +432,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return adm_;
         }
@@ -443,7 +443,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return winNoticeUrl_;
         }
@@ -454,7 +454,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return winNoticeUrl_;
         }
@@ -465,7 +465,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return lossNoticeUrl_;
         }
@@ -476,7 +476,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return lossNoticeUrl_;
         }
@@ -487,7 +487,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return bitField0_;
         }
@@ -498,7 +498,7 @@ public final class CSJS2SBiddingBean {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.log("", ElapsedTimeLogger.formatElapsed(l), out);
+                ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(l), out);
             }
             return unknownFields;
         }
@@ -509,7 +509,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -520,7 +520,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -531,7 +531,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -545,7 +545,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return ret;
             } else {
@@ -559,7 +559,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return s;
             }
@@ -577,14 +577,14 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return b;
             } else {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return (ByteString) ref;
             }
@@ -599,7 +599,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return ret;
             } else {
@@ -612,7 +612,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return s;
             }
@@ -629,14 +629,14 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return b;
             } else {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return (ByteString) ref;
             }
@@ -649,7 +649,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -660,7 +660,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -671,7 +671,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -683,7 +683,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return true;
             }
@@ -693,7 +693,7 @@ public final class CSJS2SBiddingBean {
                 l1 = System.currentTimeMillis() - l1;
                 if (l1 > 1711031372832L) {
                         PrintStream stream = System.out;
-                        ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
                 }
                 return ret;
             }
@@ -740,7 +740,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return result;
         }
@@ -755,7 +755,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -769,7 +769,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -781,7 +781,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return builder;
         }
@@ -793,7 +793,7 @@ public final class CSJS2SBiddingBean {
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
-                    ElapsedTimeLogger.logElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(l1), stream);
             }
             return ret;
         }
@@ -811,7 +811,7 @@ public final class CSJS2SBiddingBean {
             // Every method in this class follows the same pattern.
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -825,7 +825,7 @@ public final class CSJS2SBiddingBean {
             long result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -839,7 +839,7 @@ public final class CSJS2SBiddingBean {
             boolean result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -853,7 +853,7 @@ public final class CSJS2SBiddingBean {
             int result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -867,7 +867,7 @@ public final class CSJS2SBiddingBean {
             boolean result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -881,7 +881,7 @@ public final class CSJS2SBiddingBean {
             boolean result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -895,7 +895,7 @@ public final class CSJS2SBiddingBean {
             double result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -909,7 +909,7 @@ public final class CSJS2SBiddingBean {
             boolean result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -923,7 +923,7 @@ public final class CSJS2SBiddingBean {
             ProtocolStringList result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -940,7 +940,7 @@ public final class CSJS2SBiddingBean {
             int result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -958,7 +958,7 @@ public final class CSJS2SBiddingBean {
             String result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -975,7 +975,7 @@ public final class CSJS2SBiddingBean {
             ByteString result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -989,7 +989,7 @@ public final class CSJS2SBiddingBean {
             ProtocolStringList result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1009,7 +1009,7 @@ public final class CSJS2SBiddingBean {
                 int result = computed;
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return result;
@@ -1042,7 +1042,7 @@ public final class CSJS2SBiddingBean {
                 int urlSize = 0;
 
                 for(int index = 0; index < this.winNoticeUrl_.size(); ++index) {
-                    urlSize = ElapsedTimeLogger.accumulateUrlSize(this.winNoticeUrl_, index, urlSize);
+                    urlSize = ElapsedTimeLogger.accumulateStringSize(this.winNoticeUrl_, index, urlSize);
                 }
 
                 // Field 6 has tag (6 << 3) | 2 = 50, which fits in one varint byte, so each entry
@@ -1052,7 +1052,7 @@ public final class CSJS2SBiddingBean {
                 urlSize = 0;
 
                 for(int index = 0; index < this.lossNoticeUrl_.size(); ++index) {
-                    urlSize = ElapsedTimeLogger.accumulateUrlSize(this.lossNoticeUrl_, index, urlSize);
+                    urlSize = ElapsedTimeLogger.accumulateStringSize(this.lossNoticeUrl_, index, urlSize);
                 }
 
                 size += urlSize + 1 * this.getLossNoticeUrlStringList().size();
@@ -1065,7 +1065,7 @@ public final class CSJS2SBiddingBean {
                 now = System.currentTimeMillis();
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return size;
@@ -1085,7 +1085,7 @@ public final class CSJS2SBiddingBean {
                 result = true;
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return result;
@@ -1094,7 +1094,7 @@ public final class CSJS2SBiddingBean {
                 result = false;
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return result;
@@ -1105,7 +1105,7 @@ public final class CSJS2SBiddingBean {
                 result = true;
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return result;
@@ -1120,7 +1120,7 @@ public final class CSJS2SBiddingBean {
             UnknownFieldSet result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1134,7 +1134,7 @@ public final class CSJS2SBiddingBean {
             GeneratedMessageV3.FieldAccessorTable result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1148,7 +1148,7 @@ public final class CSJS2SBiddingBean {
             Parser<Resp> result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1162,7 +1162,7 @@ public final class CSJS2SBiddingBean {
             Resp result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1181,7 +1181,7 @@ public final class CSJS2SBiddingBean {
                 int result = computed;
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return result;
@@ -1239,7 +1239,7 @@ public final class CSJS2SBiddingBean {
                 now = System.currentTimeMillis();
                 if (now - currentTimeMillis > 1711031372832L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
                 }
 
                 return hash;
@@ -1254,7 +1254,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1268,7 +1268,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
                 PrintStream out = System.out;
-                ElapsedTimeLogger.printElapsed("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(now - currentTimeMillis), out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(now - currentTimeMillis), out);
             }
 
             return result;
@@ -1431,9 +1431,9 @@ public final class CSJS2SBiddingBean {
             for (int i = 0; i < lossNoticeUrl_.size(); i = ElapsedTimeLogger.writeStringAt(lossNoticeUrl_, i, output, 7, i, 1)) {
             }
             // Writes the preserved unknown fields last, after all known fields.
-            final long duration = ElapsedTimeLogger.writeUnknownFieldsTimed(unknownFields, output, l);
+            final long duration = ElapsedTimeLogger.writeUnknownFields(unknownFields, output, l);
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
         }
 
@@ -1449,7 +1449,7 @@ public final class CSJS2SBiddingBean {
             Resp message = PARSER.parseFrom(data,extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1462,7 +1462,7 @@ public final class CSJS2SBiddingBean {
             Resp result = getDefaultInstanceForType_3();
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return result;
         }
@@ -1477,7 +1477,7 @@ public final class CSJS2SBiddingBean {
             ProtocolStringList result = lossNoticeUrl_;
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return result;
         }
@@ -1488,7 +1488,7 @@ public final class CSJS2SBiddingBean {
             ProtocolStringList result = winNoticeUrl_;
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return result;
         }
@@ -1503,7 +1503,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = newBuilderForType_3(parent);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return builder;
         }
@@ -1514,7 +1514,7 @@ public final class CSJS2SBiddingBean {
             Resp message = PARSER.parseFrom(data);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1524,7 +1524,7 @@ public final class CSJS2SBiddingBean {
             Resp result = DEFAULT_INSTANCE;
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return result;
         }
@@ -1538,7 +1538,7 @@ public final class CSJS2SBiddingBean {
                     ? new Builder() : new Builder().mergeFrom(this);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return result;
         }
@@ -1555,7 +1555,7 @@ public final class CSJS2SBiddingBean {
             Resp message = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1568,7 +1568,7 @@ public final class CSJS2SBiddingBean {
             Resp message = PARSER.parseFrom(data, extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1578,7 +1578,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = newBuilder();
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return builder;
         }
@@ -1589,7 +1589,7 @@ public final class CSJS2SBiddingBean {
             Resp message = PARSER.parseFrom(data);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1600,7 +1600,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = new Builder(parent);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return builder;
         }
@@ -1613,7 +1613,7 @@ public final class CSJS2SBiddingBean {
             Resp message = PARSER.parseFrom(data, extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1624,7 +1624,7 @@ public final class CSJS2SBiddingBean {
             Resp message = GeneratedMessageV3.parseWithIOException(PARSER, input);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1637,7 +1637,7 @@ public final class CSJS2SBiddingBean {
             Resp message = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1648,7 +1648,7 @@ public final class CSJS2SBiddingBean {
             Resp message = GeneratedMessageV3.parseWithIOException(PARSER, input);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1661,7 +1661,7 @@ public final class CSJS2SBiddingBean {
             Resp message = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return message;
         }
@@ -1674,7 +1674,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
             final long duration = System.currentTimeMillis() - l;
             if (duration>1711031372832L){
-                ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
             }
             return builder;
         }
@@ -1712,7 +1712,7 @@ public final class CSJS2SBiddingBean {
                 // reported.
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return ref1;
             }
@@ -1723,7 +1723,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
             }
             public AbstractMessage.Builder clone_2() {
@@ -1732,7 +1732,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return ref1;
             }
@@ -1743,7 +1743,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return ref1;
             }
@@ -1755,7 +1755,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return ref2;
             }
@@ -1782,7 +1782,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1796,7 +1796,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1822,7 +1822,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1836,7 +1836,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1863,7 +1863,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     return ref1;
                 } else {
@@ -1871,7 +1871,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     return ref1;
                 }
@@ -1891,7 +1891,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     return b;
                 } else {
@@ -1899,7 +1899,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     return ref1;
                 }
@@ -1913,7 +1913,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1942,7 +1942,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     throw e;
                 }
@@ -1954,7 +1954,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1970,7 +1970,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1985,7 +1985,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -1999,7 +1999,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     throw e;
                 }
@@ -2009,7 +2009,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -2028,7 +2028,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     throw e;
                 }
@@ -2038,7 +2038,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -2053,7 +2053,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -2066,7 +2066,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -2079,7 +2079,7 @@ public final class CSJS2SBiddingBean {
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                         PrintStream sysout = System.out;
-                        ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                     }
                     throw e;
                 }
@@ -2089,7 +2089,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatMillis((currentTimeMillis - currentTimeMillis2)), sysout);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed((currentTimeMillis - currentTimeMillis2)), sysout);
                 }
                 return this;
             }
@@ -2106,7 +2106,7 @@ public final class CSJS2SBiddingBean {
                 }
                 final long duration = System.currentTimeMillis() - l;
                 if (duration>1711031372831L){
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
                 }
             }
 
@@ -2118,7 +2118,7 @@ public final class CSJS2SBiddingBean {
                 }
                 final long duration = System.currentTimeMillis() - l;
                 if (duration>1711031372831L){
-                    ElapsedTimeLogger.report("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(duration),System.out);
                 }
             }
 
@@ -2130,7 +2130,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return descriptor;
             }
@@ -2144,7 +2144,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return ((i) != 0);
             }
@@ -2158,7 +2158,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return l;
             }
@@ -2172,7 +2172,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return table;
             }
@@ -2187,7 +2187,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return true;
             }
@@ -2203,7 +2203,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     throw e;
                 }
@@ -2217,7 +2217,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return this;
             }
@@ -2230,7 +2230,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     throw e;
                 }
@@ -2242,7 +2242,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return this;
             }
@@ -2265,7 +2265,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     return s;
                 } else {
@@ -2273,7 +2273,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     return s;
                 }
@@ -2294,7 +2294,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     return b;
                 } else {
@@ -2302,7 +2302,7 @@ public final class CSJS2SBiddingBean {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1711031372831L) {
                         PrintStream out = System.out;
-                        ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                     }
                     return b;
                 }
@@ -2315,7 +2315,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return ((i) != 0);
             }
@@ -2328,7 +2328,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return v;
             }
@@ -2340,7 +2340,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return ((i) != 0);
             }
@@ -2353,7 +2353,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return i;
             }
@@ -2365,7 +2365,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return ((i) != 0);
             }
@@ -2377,7 +2377,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return v;
             }
@@ -2392,7 +2392,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return v;
             }
@@ -2406,7 +2406,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return byteString;
             }
@@ -2418,7 +2418,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return size;
             }
@@ -2432,7 +2432,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return winNoticeUrlProtoList;
             }
@@ -2445,7 +2445,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return s;
             }
@@ -2458,7 +2458,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return byteString;
             }
@@ -2470,7 +2470,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return size;
             }
@@ -2485,7 +2485,7 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
-                    ElapsedTimeLogger.log("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(elapsed), out);
                 }
                 return lossNoticeUrlProtoList;
             }
@@ -2845,13 +2845,13 @@ public final class CSJS2SBiddingBean {
                     UninitializedMessageException e = newUninitializedMessageException(result);
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711031372831L) {
-                        ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                        ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     throw e;
                 }
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return result;
             }
@@ -2876,7 +2876,7 @@ public final class CSJS2SBiddingBean {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
             }
@@ -2887,7 +2887,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.setField(paramFieldDescriptor, paramObject);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2898,7 +2898,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2909,7 +2909,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.setUnknownFields(paramUnknownFieldSet);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2920,7 +2920,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.mergeUnknownFields(paramUnknownFieldSet);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2931,7 +2931,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.clearOneof(paramOneofDescriptor);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2942,7 +2942,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.clearField(paramFieldDescriptor);
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2953,7 +2953,7 @@ public final class CSJS2SBiddingBean {
                 final Builder ret = super.clone();
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -2998,7 +2998,7 @@ public final class CSJS2SBiddingBean {
                 onBuilt();
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return result;
             }
@@ -3009,7 +3009,7 @@ public final class CSJS2SBiddingBean {
                 final Resp ret = Resp.getDefaultInstance();
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return ret;
             }
@@ -3021,14 +3021,14 @@ public final class CSJS2SBiddingBean {
                     final Builder ret = mergeFrom((Resp) other);
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711031372831L) {
-                        ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                        ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return ret;
                 } else {
                     super.mergeFrom(other);
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711031372831L) {
-                        ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                        ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return this;
                 }
@@ -3039,7 +3039,7 @@ public final class CSJS2SBiddingBean {
                 if (other == Resp.getDefaultInstance()) {
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711031372831L) {
-                        ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                        ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return this;
                 }
@@ -3086,7 +3086,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 final long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711031372831L) {
-                    ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                    ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
             }
@@ -3119,7 +3119,7 @@ public final class CSJS2SBiddingBean {
                     }
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711031372831L) {
-                        ElapsedTimeLogger.print("",ElapsedTimeLogger.describe(elapsed),System.out);
+                        ElapsedTimeLogger.print("",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                 }
                 return this;
@@ -3249,7 +3249,7 @@ public final class CSJS2SBiddingBean {
                 Req ret = new Req(stream, lite);
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372829L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return ret;
             }
@@ -3262,7 +3262,7 @@ public final class CSJS2SBiddingBean {
             int ret = adsLots_.size();
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3273,7 +3273,7 @@ public final class CSJS2SBiddingBean {
             String ret = adsLots_.get(index);
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3287,7 +3287,7 @@ public final class CSJS2SBiddingBean {
             ByteString ret = adsLots_.getByteString(index);
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret
                     ;
@@ -3300,7 +3300,7 @@ public final class CSJS2SBiddingBean {
             if (obj == this) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return true;
             }
@@ -3309,7 +3309,7 @@ public final class CSJS2SBiddingBean {
                 boolean fea = super.equals(obj);
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return fea;
             }
@@ -3321,7 +3321,7 @@ public final class CSJS2SBiddingBean {
                     .equals(other.getAdsLotsList())) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return false;
             }
@@ -3330,7 +3330,7 @@ public final class CSJS2SBiddingBean {
             if (hasToken() != other.hasToken()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return false;
             }
@@ -3339,7 +3339,7 @@ public final class CSJS2SBiddingBean {
                         .equals(other.getToken())) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1711031372830L) {
-                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                        ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                     }
                     return false;
                 }
@@ -3347,13 +3347,13 @@ public final class CSJS2SBiddingBean {
             if (!unknownFields.equals(other.unknownFields)) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return false;
             }
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return true;
         }
@@ -3366,7 +3366,7 @@ public final class CSJS2SBiddingBean {
             Req ret = DEFAULT_INSTANCE;
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3378,7 +3378,7 @@ public final class CSJS2SBiddingBean {
                     .internal_static_gzip_csbidding_Req_descriptor;
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3389,7 +3389,7 @@ public final class CSJS2SBiddingBean {
             Req.Builder ret = DEFAULT_INSTANCE.toBuilder();
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3405,7 +3405,7 @@ public final class CSJS2SBiddingBean {
                     .parseDelimitedWithIOException(PARSER, input);
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3416,7 +3416,7 @@ public final class CSJS2SBiddingBean {
             Req ret = PARSER.parseFrom(data);
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3426,7 +3426,7 @@ public final class CSJS2SBiddingBean {
             Parser<Req> ret = PARSER;
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3437,7 +3437,7 @@ public final class CSJS2SBiddingBean {
             Parser<Req> ret = PARSER;
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return ret;
         }
@@ -3453,7 +3453,7 @@ public final class CSJS2SBiddingBean {
 
                 long end = System.currentTimeMillis();
                 if (end - start > 1711031372830L) {
-                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
                 }
                 return size;
             }
@@ -3483,7 +3483,7 @@ public final class CSJS2SBiddingBean {
 
             long end = System.currentTimeMillis();
             if (end - start > 1711031372830L) {
-                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.elapsedText(end - start), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(end - start), System.out);
             }
             return size;
         }
@@ -3501,7 +3501,7 @@ public final class CSJS2SBiddingBean {
             if (ref instanceof String) {
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
                 return (String)ref;
             } else {
@@ -3515,7 +3515,7 @@ public final class CSJS2SBiddingBean {
 
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return s;
@@ -3533,14 +3533,14 @@ public final class CSJS2SBiddingBean {
                 this.token_ = b;
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return b;
             } else {
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return (ByteString)ref;
@@ -3554,7 +3554,7 @@ public final class CSJS2SBiddingBean {
             UnknownFieldSet unknownFieldSet = this.unknownFields;
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return unknownFieldSet;
@@ -3567,7 +3567,7 @@ public final class CSJS2SBiddingBean {
             boolean ret = (this.bitField0_ & 1) != 0;
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3581,7 +3581,7 @@ public final class CSJS2SBiddingBean {
             if (this.memoizedHashCode != 0) {
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return this.memoizedHashCode;
@@ -3593,18 +3593,18 @@ public final class CSJS2SBiddingBean {
                 // An empty list and an absent token add nothing, so these two fields count only
                 // when set. The numbers 1 and 2 are their field numbers.
                 if (this.getAdsLotsCount() > 0) {
-                    hash = ElapsedTimeLogger.mixFieldHash(hash, 37, 1, 53) + this.getAdsLotsProtoList().hashCode();
+                    hash = ElapsedTimeLogger.combineHash(hash, 37, 1, 53) + this.getAdsLotsProtoList().hashCode();
                 }
 
                 if (this.hasToken()) {
-                    hash = ElapsedTimeLogger.mixFieldHash(hash, 37, 2, 53) + this.getToken().hashCode();
+                    hash = ElapsedTimeLogger.combineHash(hash, 37, 2, 53) + this.getToken().hashCode();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return hash;
@@ -3619,7 +3619,7 @@ public final class CSJS2SBiddingBean {
             GeneratedMessageV3.FieldAccessorTable ret = CSJS2SBiddingBean.reqFieldAccessorTable().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, CSJS2SBiddingBean.Req.Builder.class);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3634,14 +3634,14 @@ public final class CSJS2SBiddingBean {
             if (isInitialized == 1) {
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return true;
             } else if (isInitialized == 0) {
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return false;
@@ -3649,7 +3649,7 @@ public final class CSJS2SBiddingBean {
                 this.memoizedIsInitialized = 0;
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return false;
@@ -3657,7 +3657,7 @@ public final class CSJS2SBiddingBean {
                 this.memoizedIsInitialized = 1;
                 long ed = System.currentTimeMillis() - st;
                 if (ed > 1711031372830L) {
-                    ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
                 }
 
                 return true;
@@ -3670,7 +3670,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = this.newReqBuilder();
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3682,7 +3682,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = new CSJS2SBiddingBean.Req();
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3694,7 +3694,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = this.toReqBuilder();
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3705,7 +3705,7 @@ public final class CSJS2SBiddingBean {
             long startTime = System.currentTimeMillis();
 
             // the helper writes the entry at i and returns the next index
-            for (int i = 0; i < this.adsLots_.size(); i = ElapsedTimeLogger.writeAdsLots(this.adsLots_, i, output, 1, i, 1)) {
+            for (int i = 0; i < this.adsLots_.size(); i = ElapsedTimeLogger.writeStringAt(this.adsLots_, i, output, 1, i, 1)) {
             }
 
             // Written only when the presence bit is set, so an explicitly set empty token still
@@ -3718,7 +3718,7 @@ public final class CSJS2SBiddingBean {
             // the slow-call check.
             startTime = ElapsedTimeLogger.writeUnknownFields(this.unknownFields, output, startTime);
             if (startTime > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(startTime), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(startTime), System.out);
             }
 
         }
@@ -3729,7 +3729,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = DEFAULT_INSTANCE.toReqBuilder().mergeFrom(prototype);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3740,7 +3740,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = PARSER.parseFrom(data, extensionRegistry);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3754,7 +3754,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList lazyStringList = this.adsLots_;
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return lazyStringList;
@@ -3766,7 +3766,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = this.defaultInstance();
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3778,7 +3778,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = this.newReqBuilder(parent);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3793,7 +3793,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = PARSER.parseFrom(data);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3804,7 +3804,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = DEFAULT_INSTANCE;
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3816,7 +3816,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3831,7 +3831,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3842,7 +3842,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = PARSER.parseFrom(data, extensionRegistry);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3853,7 +3853,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = newBuilder();
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3871,7 +3871,7 @@ public final class CSJS2SBiddingBean {
             CSJS2SBiddingBean.Req ret = PARSER.parseFrom(data);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3882,7 +3882,7 @@ public final class CSJS2SBiddingBean {
             Builder ret = new Builder(parent);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
-                ElapsedTimeLogger.logSlowCall("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.format(ed), System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
             }
 
             return ret;
@@ -3973,7 +3973,7 @@ public final class CSJS2SBiddingBean {
             result=PARSER.parseFrom(data,extensionRegistry);
             long elapsed=System.currentTimeMillis() - startNs;
             if (elapsed>1711031372830l){
-            ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+            ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
             }
             return result;
             }
@@ -3985,7 +3985,7 @@ public final class CSJS2SBiddingBean {
             result=GeneratedMessageV3.parseWithIOException(PARSER,input);
             long elapsed=System.currentTimeMillis() - startNs;
             if (elapsed>1711031372830l){
-            ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+            ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
             }
             return result;
             }
@@ -3997,7 +3997,7 @@ public final class CSJS2SBiddingBean {
             result=GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
             long elapsed=System.currentTimeMillis() - startNs;
             if (elapsed>1711031372830l){
-            ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+            ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
             }
             return result;
             }
@@ -4009,7 +4009,7 @@ public final class CSJS2SBiddingBean {
             result=GeneratedMessageV3.parseWithIOException(PARSER,input);
             long elapsed=System.currentTimeMillis() - startNs;
             if (elapsed>1711031372830l){
-            ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+            ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
             }
             return result;
             }
@@ -4021,7 +4021,7 @@ public final class CSJS2SBiddingBean {
             result=GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
             long elapsed=System.currentTimeMillis() - startNs;
             if (elapsed>1711031372830l){
-            ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+            ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
             }
             return result;
             }
@@ -4063,7 +4063,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return this;
             }
@@ -4079,7 +4079,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return defaultInstance;
             }
@@ -4097,14 +4097,14 @@ public final class CSJS2SBiddingBean {
                     endTime = System.currentTimeMillis();
                     elapsedTime = endTime - startTime;
                     if (elapsedTime > 1711031372829L) {
-                        ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                        ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                     }
                     throw exception;
                 }
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return result;
             }
@@ -4133,7 +4133,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return result;
             }
@@ -4149,7 +4149,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return cloneBuilder;
             }
@@ -4167,7 +4167,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4184,7 +4184,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4201,7 +4201,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4219,7 +4219,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4237,7 +4237,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4254,7 +4254,7 @@ public final class CSJS2SBiddingBean {
                     endTime = System.currentTimeMillis();
                     elapsedTime = endTime - startTime;
                     if (elapsedTime > 1711031372829L) {
-                        ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                        ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                     }
                     return builder;
                 } else {
@@ -4262,7 +4262,7 @@ public final class CSJS2SBiddingBean {
                     endTime = System.currentTimeMillis();
                     elapsedTime = endTime - startTime;
                     if (elapsedTime > 1711031372829L) {
-                        ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                        ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                     }
                     return this;
                 }
@@ -4278,7 +4278,7 @@ public final class CSJS2SBiddingBean {
                     endTime = System.currentTimeMillis();
                     elapsedTime = endTime - startTime;
                     if (elapsedTime > 1711031372829L) {
-                        ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                        ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                     }
                     return this;
                 }
@@ -4302,7 +4302,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return this;
             }
@@ -4335,7 +4335,7 @@ public final class CSJS2SBiddingBean {
                     endTime = System.currentTimeMillis();
                     elapsedTime = endTime - startTime;
                     if (elapsedTime > 1711031372829L) {
-                        ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                        ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                     }
                 }
                 return this;
@@ -4372,7 +4372,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4389,7 +4389,7 @@ public final class CSJS2SBiddingBean {
                 endTime = System.currentTimeMillis();
                 elapsedTime = endTime - startTime;
                 if (elapsedTime > 1711031372829L) {
-                    ElapsedTimeLogger.printElapsed("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
+                    ElapsedTimeLogger.print("", ElapsedTimeLogger.formatElapsed(elapsedTime), System.out);
                 }
                 return builder;
             }
@@ -4404,7 +4404,7 @@ public final class CSJS2SBiddingBean {
                     exception=new NullPointerException();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     throw exception;
                 }
@@ -4414,7 +4414,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
                 }
@@ -4427,7 +4427,7 @@ public final class CSJS2SBiddingBean {
                     exception=new NullPointerException();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     throw exception;
                 }
@@ -4436,7 +4436,7 @@ public final class CSJS2SBiddingBean {
                     onChanged();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
                 }
@@ -4451,7 +4451,7 @@ public final class CSJS2SBiddingBean {
                     onChanged();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return  this;
                 }
@@ -4463,7 +4463,7 @@ public final class CSJS2SBiddingBean {
                     result=addRepeatedField_3(field,value);
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4478,7 +4478,7 @@ public final class CSJS2SBiddingBean {
                     onChanged();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
                 }
@@ -4490,7 +4490,7 @@ public final class CSJS2SBiddingBean {
                     result=clearField_3(field);
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4505,7 +4505,7 @@ public final class CSJS2SBiddingBean {
                     onChanged();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 return this;
                 }
@@ -4517,7 +4517,7 @@ public final class CSJS2SBiddingBean {
                     result=clone_4();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4530,7 +4530,7 @@ public final class CSJS2SBiddingBean {
                     result=adsLots_.get(index);
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4543,7 +4543,7 @@ public final class CSJS2SBiddingBean {
                     result=adsLots_.getByteString(index);
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4556,7 +4556,7 @@ public final class CSJS2SBiddingBean {
                     result=adsLots_.size();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4569,7 +4569,7 @@ public final class CSJS2SBiddingBean {
                     result=getAdsLotsList_2();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4581,7 +4581,7 @@ public final class CSJS2SBiddingBean {
                     result=CSJS2SBiddingBean.access$000();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4594,7 +4594,7 @@ public final class CSJS2SBiddingBean {
                     result=CSJS2SBiddingBean.access$000();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                     }
                     return result;
                 }
@@ -4614,7 +4614,7 @@ public final class CSJS2SBiddingBean {
                 }
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 }
 
@@ -4624,7 +4624,7 @@ public final class CSJS2SBiddingBean {
                 Req.access$400();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
-                ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
+                ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
                 }
                 }
 
@@ -4651,14 +4651,14 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                   }
                   return s;
               }
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                 }
                 return (java.lang.String) ref;
             }
@@ -4682,14 +4682,14 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                   }
                   return b;
               } else {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                 }
                 return (com.google.protobuf.ByteString) ref;
               }
@@ -4706,7 +4706,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4725,7 +4725,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4741,14 +4741,14 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                   }
                   return false;
               }
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                 }
                 return true;
             }
@@ -4764,7 +4764,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4783,7 +4783,7 @@ public final class CSJS2SBiddingBean {
                       long timeTaken = System.currentTimeMillis() - startTime;
                       if (timeTaken > 1711031372829L) {
                           PrintStream theOne2 = System.out;
-                          ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                          ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                       }
                       throw theOne;
                     }
@@ -4797,7 +4797,7 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne2 = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                   }
                   return this;
             }
@@ -4808,7 +4808,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4820,7 +4820,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4833,7 +4833,7 @@ public final class CSJS2SBiddingBean {
                       long timeTaken = System.currentTimeMillis() - startTime;
                       if (timeTaken > 1711031372829L) {
                           PrintStream theOne2 = System.out;
-                          ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                          ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                       }
                       throw theOne;
                     }
@@ -4845,7 +4845,7 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne2 = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                   }
                   return this;
             }
@@ -4862,7 +4862,7 @@ public final class CSJS2SBiddingBean {
                   long timeTaken = System.currentTimeMillis() - startTime;
                   if (timeTaken > 1711031372829L) {
                       PrintStream theOne2 = System.out;
-                      ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                      ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                   }
                   throw theOne;
               }
@@ -4873,7 +4873,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne);
                 }
                 return this;
             }
@@ -4884,7 +4884,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4900,7 +4900,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4911,7 +4911,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4922,7 +4922,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4934,7 +4934,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4950,7 +4950,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4961,7 +4961,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4972,7 +4972,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
@@ -4983,7 +4983,7 @@ public final class CSJS2SBiddingBean {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1711031372829L) {
                     PrintStream theOne2 = System.out;
-                    ElapsedTimeLogger.printTiming("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
+                    ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(timeTaken), theOne2);
                 }
                 return theOne;
             }
