@@ -231,15 +231,6 @@ public final class CSJS2SBiddingBean {
         }
     }
 
-    // The same accessors under the other names the nested classes use.
-    static Descriptors.Descriptor access$000() { return accessReqDescriptor(); }
-    static Descriptors.Descriptor access$1100() { return accessRespDescriptor(); }
-    static Descriptors.Descriptor getRespDescriptor() { return accessRespDescriptor(); }
-    static GeneratedMessageV3.FieldAccessorTable getRespFieldAccessorTable() { return accessRespFieldAccessorTable(); }
-    static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() { return accessRespFieldAccessorTable(); }
-    static GeneratedMessageV3.FieldAccessorTable reqFieldAccessorTable() { return accessReqFieldAccessorTable(); }
-    static GeneratedMessageV3.FieldAccessorTable getReqFieldAccessorTable() { return accessReqFieldAccessorTable(); }
-
     /**
      * Immutable bidding response with five optional scalar fields (1 to 5) and two repeated string
      * lists (6 and 7).
@@ -516,7 +507,7 @@ public final class CSJS2SBiddingBean {
 
         public static final Descriptors.Descriptor getDescriptor() {
             long l1 = System.currentTimeMillis();
-            Descriptors.Descriptor ret = CSJS2SBiddingBean.getRespDescriptor();
+            Descriptors.Descriptor ret = CSJS2SBiddingBean.accessRespDescriptor();
             l1 = System.currentTimeMillis() - l1;
             if (l1 > 1711031372832L) {
                     PrintStream stream = System.out;
@@ -1129,7 +1120,7 @@ public final class CSJS2SBiddingBean {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             long currentTimeMillis = System.currentTimeMillis();
-            GeneratedMessageV3.FieldAccessorTable computed = CSJS2SBiddingBean.getRespFieldAccessorTable().ensureFieldAccessorsInitialized(Resp.class, Resp.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable computed = CSJS2SBiddingBean.accessRespFieldAccessorTable().ensureFieldAccessorsInitialized(Resp.class, Resp.Builder.class);
             long now = System.currentTimeMillis();
             GeneratedMessageV3.FieldAccessorTable result = computed;
             if (now - currentTimeMillis > 1711031372832L) {
@@ -1680,7 +1671,6 @@ public final class CSJS2SBiddingBean {
         }
 
         // The same members under the other names used above.
-        static boolean access$1500() { return accessAlwaysUseFieldBuilders(); }
         private Resp getTypedDefaultInstance() { return getDefaultInstanceForType_3(); }
         private Builder toRespBuilder() { return toBuilder_2(); }
         private Builder newRespBuilderForType() { return newBuilderForType_2(); }
@@ -1704,7 +1694,7 @@ public final class CSJS2SBiddingBean {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                Descriptors.Descriptor ref1 = CSJS2SBiddingBean.access$1100();
+                Descriptors.Descriptor ref1 = CSJS2SBiddingBean.accessRespDescriptor();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Elapsed time is end minus start on the wall clock, in milliseconds. For example, start
                 // 1000 and end 1250 give 250. That is reported only if it is greater than the threshold
@@ -1719,7 +1709,7 @@ public final class CSJS2SBiddingBean {
 
             private void maybeForceBuilderInitialization() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                Resp.access$1500();
+                Resp.accessAlwaysUseFieldBuilders();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - currentTimeMillis2 > 1711031372831L) {
                     PrintStream sysout = System.out;
@@ -2126,7 +2116,7 @@ public final class CSJS2SBiddingBean {
             public Descriptors.Descriptor getDescriptorForType() {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // Every builder shares the one Resp descriptor.
-                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.getRespDescriptor();
+                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.accessRespDescriptor();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
@@ -2168,7 +2158,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // Binds reflective field accessors to Resp and Builder. Both classes passed must
                 // be the ones this descriptor describes, or reflective get and set calls fail.
-                GeneratedMessageV3.FieldAccessorTable table = CSJS2SBiddingBean.getFieldAccessorTable().ensureFieldAccessorsInitialized(Resp.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = CSJS2SBiddingBean.accessRespFieldAccessorTable().ensureFieldAccessorsInitialized(Resp.class, Builder.class);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                 if (elapsed > 1711031372831L) {
                     PrintStream out = System.out;
@@ -3616,7 +3606,7 @@ public final class CSJS2SBiddingBean {
             long st = System.currentTimeMillis();
             // Binds the reflective field accessors to Req and its Builder on first use; later
             // calls reuse the same table.
-            GeneratedMessageV3.FieldAccessorTable ret = CSJS2SBiddingBean.reqFieldAccessorTable().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, CSJS2SBiddingBean.Req.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable ret = CSJS2SBiddingBean.accessReqFieldAccessorTable().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, CSJS2SBiddingBean.Req.Builder.class);
             long ed = System.currentTimeMillis() - st;
             if (ed > 1711031372830L) {
                 ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==", ElapsedTimeLogger.formatElapsed(ed), System.out);
@@ -4028,7 +4018,6 @@ public final class CSJS2SBiddingBean {
 
         // The same members under the other names used above.
         @Override public ProtocolStringList getAdsLotsList() { return getAdsLotsProtoList(); }
-        static boolean access$400() { return Resp.accessAlwaysUseFieldBuilders(); }
 
         /**
          * Mutable builder for Req. Setters return this builder for chaining and reject null values with
@@ -4578,7 +4567,7 @@ public final class CSJS2SBiddingBean {
                     long startNs;
                     Descriptors.Descriptor result;
                     startNs=System.currentTimeMillis();
-                    result=CSJS2SBiddingBean.access$000();
+                    result=CSJS2SBiddingBean.accessReqDescriptor();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
                     ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
@@ -4591,7 +4580,7 @@ public final class CSJS2SBiddingBean {
                     long startNs;
                     Descriptors.Descriptor result;
                     startNs=System.currentTimeMillis();
-                    result=CSJS2SBiddingBean.access$000();
+                    result=CSJS2SBiddingBean.accessReqDescriptor();
                     long elapsed=System.currentTimeMillis() - startNs;
                     if (elapsed>1711031372829l){
                     ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
@@ -4621,7 +4610,7 @@ public final class CSJS2SBiddingBean {
             private void maybeForceBuilderInitialization(){
                     long startNs;
                     startNs=System.currentTimeMillis();
-                Req.access$400();
+                Resp.accessAlwaysUseFieldBuilders();
                 long elapsed=System.currentTimeMillis() - startNs;
                 if (elapsed>1711031372829l){
                 ElapsedTimeLogger.print("cK2Gy51AQruoJod6v6R9Mg==",ElapsedTimeLogger.formatElapsed(elapsed),System.out);
@@ -4719,7 +4708,7 @@ public final class CSJS2SBiddingBean {
             public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable()  {
                 long startTime = System.currentTimeMillis();
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable theOne = CSJS2SBiddingBean.getReqFieldAccessorTable()
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable theOne = CSJS2SBiddingBean.accessReqFieldAccessorTable()
                   .ensureFieldAccessorsInitialized(
                       Req.class, Req.Builder.class);
                 long timeTaken = System.currentTimeMillis() - startTime;
