@@ -12,7 +12,6 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
 import com.wedev.tools.pay.ShopPayManager
-import kotlin.jvm.internal.Ref
 import unnamed.Iterators
 import unnamed.NoArgFunction
 
@@ -105,12 +104,10 @@ class VoicePlanActivityV2 : AbstractActivity() {
             activity.model.selectedId = item.outerCommodityId
             activity.voiceAdapter.notifyDataSetChanged()
             activity.audioAdapter.notifyDataSetChanged()
-            val itemRef = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>()
-            itemRef.element = item
             activity.voicePlayer.segments =
                 listOf(PairBean(item.outerCommodityDesc, activity.model.localFile(item.downloadUrl).path))
             Iterators.showLoading(activity, activity.getString(R.string.voice_plan_loading))
-            activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2SpeakCallback(autoSpeak, itemRef, activity))
+            activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2SpeakCallback(autoSpeak, item, activity))
         }
     }
 }

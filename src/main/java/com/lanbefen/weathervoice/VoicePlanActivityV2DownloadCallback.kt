@@ -2,7 +2,6 @@ package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.ServerShopPaidBean
-import kotlin.jvm.internal.Lambda
 import unnamed.Iterators
 import unnamed.ListCallback
 
@@ -10,7 +9,7 @@ import unnamed.ListCallback
 class VoicePlanActivityV2DownloadCallback(
     private val item: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
-) : Lambda<Unit>(1), ListCallback {
+) : ListCallback {
     override fun invoke(flag: Boolean) {
         Iterators.hideLoading()
         activity.voiceAdapter.notifyDataSetChanged()

@@ -1,10 +1,9 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 
 import unnamed.NoArgFunction
 
-class VoicePlanActivityV2PreviewEndCallback(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2PreviewEndCallback(private val activity: VoicePlanActivityV2) : NoArgFunction {
     override fun invoke() {
         for (bean in activity.audioAdapter.items) {
             bean.isPlayingVoice = false

@@ -1,13 +1,12 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.VoicePlayerControl
 
-class VoicePlanActivityV2StopClick(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2StopClick(private val activity: VoicePlanActivityV2) : NoArgFunction {
     override fun invoke() {
         VoicePlayerControl.stopAll()
         // Report every selected item of both lists

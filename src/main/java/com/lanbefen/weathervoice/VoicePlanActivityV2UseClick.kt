@@ -2,13 +2,12 @@ package com.lanbefen.weathervoice
 
 import com.wedev.tools.bean.ServerShopPaidBean
 
-import kotlin.jvm.internal.Lambda
 
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2UseClick(private val activity: VoicePlanActivityV2) : Lambda<Unit>(0), NoArgFunction {
+class VoicePlanActivityV2UseClick(private val activity: VoicePlanActivityV2) : NoArgFunction {
     override fun invoke() {
         // The last selected item wins, the audio list after the voice list
         var selection: ServerShopPaidBean.ItemInfoBean? = null

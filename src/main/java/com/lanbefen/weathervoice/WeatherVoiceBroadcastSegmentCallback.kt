@@ -4,13 +4,12 @@ import android.animation.ValueAnimator
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import kotlin.jvm.internal.Lambda
 import unnamed.ElapsedTimeLogger
 import unnamed.EventBusPoster
 import unnamed.PlayerHolder
 import unnamed.VoiceTasks
 
-class WeatherVoiceBroadcastSegmentCallback(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(2), (Boolean, PairBean) -> Unit {
+class WeatherVoiceBroadcastSegmentCallback(val owner: WeatherVoiceFragment110556) : (Boolean, PairBean) -> Unit {
     override fun invoke(isStart: Boolean, bean: PairBean) {
         if (owner.isAdded && !owner.isDetached) {
             owner.setSubtitle(bean.text)

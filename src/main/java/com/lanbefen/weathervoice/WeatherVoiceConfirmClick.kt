@@ -1,11 +1,10 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.ConfirmDialog
 import unnamed.EventLogger
 import unnamed.StringResolver
 
-class WeatherVoiceConfirmClick(val owner: WeatherVoiceFragment110556) : Lambda<Unit>(0), () -> Unit {
+class WeatherVoiceConfirmClick(val owner: WeatherVoiceFragment110556) : () -> Unit {
     override fun invoke() {
         EventLogger.log(
             StringResolver.resolve(""),

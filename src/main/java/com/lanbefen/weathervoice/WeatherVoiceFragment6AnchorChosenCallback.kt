@@ -1,12 +1,10 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.ActivityDialogHelper
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6AnchorChosenCallback(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0),
-    NoArgFunction {
+class WeatherVoiceFragment6AnchorChosenCallback(val fragment: WeatherVoiceFragment6) : NoArgFunction {
     override fun invoke() {
         ActivityDialogHelper.post(StringResolver.resolve(""), "")
         WeatherVoiceFragment6.playVoice(fragment, fragment.voicePlanModel.pageData.value)

@@ -1,11 +1,10 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6AutoSpeakClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+class WeatherVoiceFragment6AutoSpeakClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -1,13 +1,11 @@
 package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6BackgroundClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) ,
-    NoArgFunction{
+class WeatherVoiceFragment6BackgroundClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -1,7 +1,6 @@
 package com.lanbefen.weathervoice
 
 import unnamed.Iterators
-import kotlin.jvm.internal.Lambda
 import unnamed.EventBusPoster
 import unnamed.ListCallback
 import unnamed.PlayerHolder
@@ -9,9 +8,9 @@ import unnamed.PlayerHolder
 class WeatherVoiceFragment6PlayAndSetAudioCallback(
     private val autoSpeak: Boolean,
     val fragment: WeatherVoiceFragment6
-) : Lambda<Unit>(1), ListCallback {
-    override fun invoke(block: Boolean) {
-        if (block) {
+) : ListCallback {
+    override fun invoke(flag: Boolean) {
+        if (flag) {
             if (Iterators.isLoadingShowing() && autoSpeak) {
                 EventBusPoster.post {
                     fragment.onAudioReady()

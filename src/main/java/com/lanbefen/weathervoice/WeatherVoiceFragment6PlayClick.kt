@@ -1,12 +1,11 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.NoArgFunction
 import unnamed.PlayerHolder
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6PlayClick(val fragment: WeatherVoiceFragment6) : Lambda<Unit>(0) , NoArgFunction{
+class WeatherVoiceFragment6PlayClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

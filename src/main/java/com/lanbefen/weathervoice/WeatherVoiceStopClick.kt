@@ -1,9 +1,8 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.VoicePlayerControl
 
-object WeatherVoiceStopClick : Lambda<Unit>(0), () -> Unit {
+object WeatherVoiceStopClick : () -> Unit {
     override fun invoke() {
         VoicePlayerControl.stopAll()
     }
