@@ -26,7 +26,7 @@ abstract class WeatherVoiceFragment(@LayoutRes layoutId: Int) : Fragment(layoutI
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val observer = InitViewObserver(this)
+        val observer = VoicePlanChangedObserver(this)
         ActivityDialogHelper.observe(VoicePlanModel.PLAN_CHANGED, this) { observer.onChanged(it) }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import unnamed.EventLogger
 import unnamed.StringDecoder
 
-class InitViewObserver(val fragment: WeatherVoiceFragment) : Observer<Any?>,
+class VoicePlanChangedObserver(val fragment: WeatherVoiceFragment) : Observer<Any?>,
     java.util.Observer {
 
     override fun update(o: java.util.Observable?, arg: Any?) {}
