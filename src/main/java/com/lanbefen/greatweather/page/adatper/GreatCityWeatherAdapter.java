@@ -177,7 +177,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         if (holder instanceof GreatHomeInsertADHolder) {
-            ((GreatHomeInsertADHolder) holder).attachToCity(cityName);
+            ((GreatHomeInsertADHolder) holder).resume(cityName);
             insertAdHolders.put(holder.getLayoutPosition(), (GreatHomeInsertADHolder) holder);
         }
     }
@@ -186,7 +186,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof GreatHomeInsertADHolder) {
-            ((GreatHomeInsertADHolder) holder).release();
+            ((GreatHomeInsertADHolder) holder).pause();
             insertAdHolders.remove(holder.getLayoutPosition());
         }
     }
@@ -195,7 +195,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder instanceof GreatHomeInsertADHolder) {
-            ((GreatHomeInsertADHolder) holder).release();
+            ((GreatHomeInsertADHolder) holder).pause();
             insertAdHolders.remove(holder.getLayoutPosition());
         }
     }
@@ -203,7 +203,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void destroyInsertAds() {
         for (Map.Entry<Integer, GreatHomeInsertADHolder> e : insertAdHolders.entrySet()) {
             if (e.getValue() != null) {
-                e.getValue().release();
+                e.getValue().pause();
             }
         }
     }

@@ -77,7 +77,7 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             ADModuleBean adModuleBean = new ADModuleBean();
             adModuleBean.activityId = StringResolver.resolve("");
             adModuleBean.adPosition = StringResolver.resolve("");
-            ((GreatHomeInsertADHolder) holder).bindAd(adModuleBean, "");
+            ((GreatHomeInsertADHolder) holder).bind(adModuleBean, "");
         }
     }
     @NonNull

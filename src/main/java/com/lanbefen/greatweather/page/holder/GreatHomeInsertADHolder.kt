@@ -9,12 +9,6 @@ import com.lanbefen.weather.model.bean.ADModuleBean
 class GreatHomeInsertADHolder(itemView: FrameLayout) : BaseInsertADHolder(itemView) {
     fun bind(bean: ADModuleBean, from: String) {}
 
-    fun bindAd(bean: ADModuleBean, from: String) = bind(bean, from)
-
-    fun attachToCity(city: String?) = resume(city)
-
-    fun release() = pause()
-
     override fun resume(city: String?) {}
 
     override fun pause() {}
