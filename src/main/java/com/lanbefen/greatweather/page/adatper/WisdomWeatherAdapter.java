@@ -200,14 +200,14 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 /**
                  * 头部layout
                  */
-                View view0 = inflater.inflate(R.layout.great_wisdom_weather_head_layout, parent,false);
+                View view = inflater.inflate(R.layout.great_wisdom_weather_head_layout, parent,false);
                 int missingId = R.id.iv_addFamily;
-                ImageView ivAddFamily = (ImageView) view0.findViewById(missingId);
+                ImageView ivAddFamily = view.findViewById(missingId);
                 if(ivAddFamily != null){
                     missingId = R.id.iv_addTravel;
-                    ImageView ivAddTravel = (ImageView) view0.findViewById(missingId);
+                    ImageView ivAddTravel = view.findViewById(missingId);
                     if(ivAddTravel != null){
-                        LinearLayout linearLayout = (LinearLayout) view0;
+                        LinearLayout linearLayout = (LinearLayout) view;
                         GreatWisdomWeatherHeadLayoutBinding layoutBinding = new GreatWisdomWeatherHeadLayoutBinding(
                                 linearLayout, ivAddFamily, ivAddTravel);
                         holder = new GreatWisdomWeatherHeadHolder(layoutBinding);
@@ -215,67 +215,62 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                     }
                 }
                 // 布局中缺少所需的控件
-                String resourceName = view0.getResources().getResourceName(missingId);
+                String resourceName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException(StringResolver.resolve("").concat(resourceName));
             }
             case 522: {
                 /**
                  * 身旁的家人
                  */
-                int maxSize = GreatWisdomWeatherFamilyHolder.addedPosition;
-                View view00 = inflater.inflate(R.layout.great_wisdom_weather_family_layout, parent,false);
+                View view = inflater.inflate(R.layout.great_wisdom_weather_family_layout, parent,false);
                 int missingId = R.id.content_recycler_view;
-                NestRecyclerView contentRecyclerView = (NestRecyclerView) view00.findViewById(missingId);
+                NestRecyclerView contentRecyclerView = view.findViewById(missingId);
                 if(contentRecyclerView != null){
                     missingId = R.id.tv_title;
-                    RegularTextView tvTitle = (RegularTextView) view00.findViewById(missingId);
+                    RegularTextView tvTitle = view.findViewById(missingId);
                     if(tvTitle != null){
-                        LinearLayout layout = (LinearLayout) view00;
-                        GreatWisdomWeatherFamilyLayoutBinding layoutBinding1 = new GreatWisdomWeatherFamilyLayoutBinding(
+                        LinearLayout layout = (LinearLayout) view;
+                        GreatWisdomWeatherFamilyLayoutBinding layoutBinding = new GreatWisdomWeatherFamilyLayoutBinding(
                                 layout,contentRecyclerView,tvTitle);
-                        holder = new GreatWisdomWeatherFamilyHolder(layoutBinding1);
+                        holder = new GreatWisdomWeatherFamilyHolder(layoutBinding);
                         break;
                     }
                 }
-                String resourceName = view00.getResources().getResourceName(missingId);
+                String resourceName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException(StringResolver.resolve("").concat(resourceName));
             }
             case 523: {
                 /**
                  * 同行的家人
                  */
-                Object placeholderText = GreatTravelWeatherHolder.placeholderText;
-                View view000 = inflater.inflate(R.layout.great_travel_weather_layout, parent,false);
+                View view = inflater.inflate(R.layout.great_travel_weather_layout, parent,false);
                 int missingId = R.id.content_recycler_view;
-                NestRecyclerView nestRecyclerView = (NestRecyclerView) view000.findViewById(missingId);
+                NestRecyclerView nestRecyclerView = view.findViewById(missingId);
                 if(nestRecyclerView != null){
                     missingId = R.id.tv_title;
-                    RegularTextView regularTextView = (RegularTextView) view000.findViewById(missingId);
+                    RegularTextView regularTextView = view.findViewById(missingId);
                     if(regularTextView != null){
-                        LinearLayout linearLayout1 = (LinearLayout) view000;
-                        GreatTravelWeatherLayoutBinding layoutBinding2 = new GreatTravelWeatherLayoutBinding(
-                                linearLayout1,nestRecyclerView,regularTextView
+                        LinearLayout linearLayout = (LinearLayout) view;
+                        GreatTravelWeatherLayoutBinding layoutBinding = new GreatTravelWeatherLayoutBinding(
+                                linearLayout,nestRecyclerView,regularTextView
                         );
-                        holder = new GreatTravelWeatherHolder(layoutBinding2);
+                        holder = new GreatTravelWeatherHolder(layoutBinding);
                         break;
                     }
                 }
-                String resourceName = view000.getResources().getResourceName(missingId);
+                String resourceName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException(StringResolver.resolve("").concat(resourceName));
             }
             case 620: {
                 /**
                  * 占位holder
                  */
-                View view5 = inflater.inflate(R.layout.great_utils_placeholder_holder_layout, parent,false);
-                GreatUtilsPlaceholderHolder placeHolderHolder = new GreatUtilsPlaceholderHolder(view5);
-                holder = placeHolderHolder;
+                View view = inflater.inflate(R.layout.great_utils_placeholder_holder_layout, parent,false);
+                holder = new GreatUtilsPlaceholderHolder(view);
                 break;
             }
             default: {
-                Context context = parent.getContext();
-                View view6 = new View(context);
-                holder = new CommonEmptyHolder(view6);
+                holder = new CommonEmptyHolder(new View(parent.getContext()));
                 break;
             }
         }
