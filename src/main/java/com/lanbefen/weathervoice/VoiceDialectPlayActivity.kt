@@ -28,7 +28,6 @@ class VoiceDialectPlayActivity : AbstractActivity() {
     }
 
     override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
-        val binding = Weather15dayActivityBinding.inflate(inflater)
-        return binding
+        return Weather15dayActivityBinding.inflate(inflater)
     }
 }

@@ -154,10 +154,10 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
             }
         }
         val voicePlanModel = VoicePlanModel(activity)
-        for (bannerBean in tabs) {
-            if (voicePlanModel.isEnabled && bannerBean.id == 446) {
+        for (tabBean in tabs) {
+            if (voicePlanModel.isEnabled && tabBean.id == 446) {
                 AppFlags.voicePlanFlag = true
-                activity.pendingIds.add(bannerBean.id)
+                activity.pendingIds.add(tabBean.id)
             }
         }
         if (activity.pendingIds.size > 0) {

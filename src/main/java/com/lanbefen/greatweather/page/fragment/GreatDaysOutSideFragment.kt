@@ -194,10 +194,8 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         override fun getItemCount(): Int = forecasts.size
     }
 
-    class GreatDaysOutSideRVItemHolder(binding: TabItemBinding,dataSize:Int) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
+    class GreatDaysOutSideRVItemHolder(val binding: TabItemBinding, val dataSize: Int) : RecyclerView.ViewHolder(binding.root) {
         val margin = DimenUtils.getDimension(R.dimen.base_dp_20, 0f).toInt()
-        val dataSize = dataSize
     }
 
     interface OnItemClickListener {
