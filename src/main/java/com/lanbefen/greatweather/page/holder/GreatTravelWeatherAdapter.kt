@@ -60,53 +60,44 @@ class GreatTravelWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is GreatTravelWeatherItemHolder) {
-            val any: Any = beans[position]
-            val bean = any as GreatTravelWeatherBean
-            val itemView = holder.itemView
-            itemView.let {
-                holder.ivEdit = holder.itemView.findViewById(R.id.iv_edit)
-                holder.tvTravelName = holder.itemView.findViewById(R.id.tv_travelName)
-                holder.tvTravelName.text = bean.travelName
+            val bean = beans[position]
+            holder.ivEdit = holder.itemView.findViewById(R.id.iv_edit)
+            holder.tvTravelName = holder.itemView.findViewById(R.id.tv_travelName)
+            holder.tvTravelName.text = bean.travelName
 
-                holder.tvDepartureCityName = holder.itemView.findViewById(R.id.tv_pointOfDepartureCityName)
-                holder.tvDepartureCityName.text = bean.pointOfDepartureCityName
+            holder.tvDepartureCityName = holder.itemView.findViewById(R.id.tv_pointOfDepartureCityName)
+            holder.tvDepartureCityName.text = bean.pointOfDepartureCityName
 
-                holder.tvDepartureCityName2 = holder.itemView.findViewById(R.id.tv_pointOfDepartureCityName2)
-                holder.tvDepartureCityName2.text = bean.pointOfDepartureCityName
+            holder.tvDepartureCityName2 = holder.itemView.findViewById(R.id.tv_pointOfDepartureCityName2)
+            holder.tvDepartureCityName2.text = bean.pointOfDepartureCityName
 
-                holder.ivClose = holder.itemView.findViewById(R.id.iv_close)
+            holder.ivClose = holder.itemView.findViewById(R.id.iv_close)
 
-                holder.tvTime = holder.itemView.findViewById(R.id.tv_time)
-                holder.tvTime.text = bean.time
+            holder.tvTime = holder.itemView.findViewById(R.id.tv_time)
+            holder.tvTime.text = bean.time
 
-                holder.tvDestinationCityName = holder.itemView.findViewById(R.id.tv_destinationCityName)
-                holder.tvDestinationCityName.text = bean.destinationCityName
+            holder.tvDestinationCityName = holder.itemView.findViewById(R.id.tv_destinationCityName)
+            holder.tvDestinationCityName.text = bean.destinationCityName
 
-                holder.tvDestinationCityName2 = holder.itemView.findViewById(R.id.tv_destinationCityName2)
-                holder.tvDestinationCityName2.text = bean.destinationCityName
+            holder.tvDestinationCityName2 = holder.itemView.findViewById(R.id.tv_destinationCityName2)
+            holder.tvDestinationCityName2.text = bean.destinationCityName
 
-                holder.ivWeather = holder.itemView.findViewById(R.id.iv_weather)
-                holder.tvTemperature = holder.itemView.findViewById(R.id.tv_temperature)
-                holder.tvUltraviolet = holder.itemView.findViewById(R.id.tv_ultraviolet)
-                holder.tvHumidity = holder.itemView.findViewById(R.id.tv_humidity)
+            holder.ivWeather = holder.itemView.findViewById(R.id.iv_weather)
+            holder.tvTemperature = holder.itemView.findViewById(R.id.tv_temperature)
+            holder.tvUltraviolet = holder.itemView.findViewById(R.id.tv_ultraviolet)
+            holder.tvHumidity = holder.itemView.findViewById(R.id.tv_humidity)
 
-                holder.ivWeather2 = holder.itemView.findViewById(R.id.iv_weather2)
-                holder.tvTemperature2 = holder.itemView.findViewById(R.id.tv_temperature2)
-                holder.tvUltraviolet2 = holder.itemView.findViewById(R.id.tv_ultraviolet2)
-                holder.tvHumidity2 = holder.itemView.findViewById(R.id.tv_humidity2)
-            }
+            holder.ivWeather2 = holder.itemView.findViewById(R.id.iv_weather2)
+            holder.tvTemperature2 = holder.itemView.findViewById(R.id.tv_temperature2)
+            holder.tvUltraviolet2 = holder.itemView.findViewById(R.id.tv_ultraviolet2)
+            holder.tvHumidity2 = holder.itemView.findViewById(R.id.tv_humidity2)
 
             holder.ivClose.setOnClickListener(CloseClickListener(this, position))
             holder.ivEdit.setOnClickListener(EditClickListener(holder, bean, position))
 
             // Request weather for the departure and destination cities
-            val pointOfDepartureCityCode = bean.pointOfDepartureCityCode
-            val time2 = bean.time2
-            WeatherIconLoader.getInstance().loadWeather(pointOfDepartureCityCode, 4, DepartureIconCallback(holder, time2))
-
-            val destinationCityCode = bean.destinationCityCode
-            val time3 = bean.time2
-            WeatherIconLoader.getInstance().loadWeather(destinationCityCode, 4, DestinationIconCallback(holder, time3))
+            WeatherIconLoader.getInstance().loadWeather(bean.pointOfDepartureCityCode, 4, DepartureIconCallback(holder, bean.time2))
+            WeatherIconLoader.getInstance().loadWeather(bean.destinationCityCode, 4, DestinationIconCallback(holder, bean.time2))
         }
     }
 

@@ -47,9 +47,8 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             holder.recyclerView.adapter = holder.adapter
             holder.familyNameView.text = bean.familyName
             holder.cityNameView.text = bean.cityName
-            val cityCode = bean.cityCode
 
-            WeatherIconLoader.getInstance().loadWeather(cityCode, 4, WeatherClickListener(holder))
+            WeatherIconLoader.getInstance().loadWeather(bean.cityCode, 4, WeatherClickListener(holder))
             holder.closeButton.setOnClickListener(PositionClickListener(this, position))
 
             holder.editButton.setOnClickListener(ItemClickListener(holder, bean, position))
