@@ -9,16 +9,13 @@ import java.util.Observer
 import unnamed.StringResolver
 
 class GreatTravelWeatherDataObserver(val holder: GreatTravelWeatherHolder) : Observer, androidx.lifecycle.Observer<String> {
-    override fun onChanged(o: String) {
-        val json = o
-
+    override fun onChanged(json: String) {
         val currentTimeMillis = System.currentTimeMillis()
         // updates arriving within 2 seconds of the previous one are ignored
         if (currentTimeMillis - holder.lastUpdateTime > 2000) {
             holder.lastUpdateTime = System.currentTimeMillis()
 
-            val bean: GreatTravelWeatherBean
-            bean = try {
+            val bean = try {
                 JSON.parseObject(json, GreatTravelWeatherBean::class.java)
             } catch (e: JSONException) {
                 ToastUtils.showShort(StringResolver.resolve(""))

@@ -21,9 +21,7 @@ class GreatTravelWeatherHolder(
     init{
         beans = arrayListOf()
         binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
-        val adapter = GreatTravelWeatherAdapter()
-
-        this.adapter = adapter
+        adapter = GreatTravelWeatherAdapter()
         binding.recyclerView.adapter = adapter
     }
 

@@ -19,8 +19,7 @@ class GreatWisdomWeatherFamilyHolder(val binding: GreatWisdomWeatherFamilyLayout
     }
 
     init {
-        val layoutManager = LinearLayoutManager(itemView.context)
-        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
         binding.recyclerView.adapter = adapter
 
     }
