@@ -45,13 +45,11 @@ class AddGreatFamilyDialogActivity : AppCompatActivity() {
         confirmLabel = intent.getStringExtra(StringResolver.resolve("")).toString()
 
         ActivityDialogHelper.observe(StringResolver.resolve(""), this, Observer<Any> {
-            val value = it as String
-            cityName = value
+            cityName = it as String
             confirmView?.isSelected = true
         })
         ActivityDialogHelper.observe(StringResolver.resolve(""), this, Observer<Any> {
-            val value = it as String
-            confirmLabel = value
+            confirmLabel = it as String
             confirmView?.isSelected = true
         })
 
