@@ -5,20 +5,15 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class GreatDaysFrgAdapter internal constructor(
     fragment: Fragment,
-    fragments: List<GreatDaysFragment>
+    var fragments: List<GreatDaysFragment>
 ) :
     FragmentStateAdapter(fragment) {
-    var fragments: List<GreatDaysFragment>
-
-    init {
-        this.fragments = fragments
-    }
 
     override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 
     override fun getItemCount(): Int {
-        return if (fragments == null) 0 else fragments.size
+        return fragments.size
     }
 }

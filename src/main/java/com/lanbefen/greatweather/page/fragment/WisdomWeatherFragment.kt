@@ -68,7 +68,7 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
             setOnRefreshListener(RefreshListener2(this@WisdomWeatherFragment))
         }
 
-        (view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout) as SmartRefreshLayout).setEnableRefresh(false)
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(false)
 
 
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)?.run {
@@ -139,23 +139,21 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
         StringResolver.resolve("")
         StringResolver.resolve("")
 
-        val service = WeatherIconLoader.getInstance()
-
-        service.loadWeather(
+        WeatherIconLoader.getInstance().loadWeather(
             cityName,
             2,
             object : IResponse {
                 override fun onSuccess(o: Any?) {
-                    val mData = o as WeatherPageDataBean?
+                    val data = o as WeatherPageDataBean?
                     view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
                         finishRefresh()
                     }
 
                     hideLoading()
 
-                    if (mData?.forecast15DayWeathers != null && mData.forecast15DayWeathers.isNotEmpty()) {
+                    if (data?.forecast15DayWeathers != null && data.forecast15DayWeathers.isNotEmpty()) {
                         adapter?.apply {
-                            weatherPageData = mData
+                            weatherPageData = data
                         }?.notifyDataSetChanged()
                     }
                 }
