@@ -13,7 +13,7 @@ import com.variant.branch.R;
 import com.lanbefen.greatweather.page.holder.Great15DayRealtimeWeatherHolder;
 import com.lanbefen.greatweather.page.holder.GreatAirQualityV2Holder;
 import com.lanbefen.greatweather.page.holder.GreatHomeInsertADHolder;
-import com.lanbefen.greatweather.page.holder.GreatWeatherLivingHolder2;
+import com.lanbefen.greatweather.page.holder.GreatDayLivingHolder;
 import com.lanbefen.weather.holder.BaseInsertADHolder;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
 import com.lanbefen.weather.model.bean.ADModuleBean;
@@ -62,11 +62,11 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
                 return;
             }
             ((Great15DayRealtimeWeatherHolder) holder).setWeatherDatas(weatherData.forecast15DayWeathers,currentPosition);
-        }else if(holder instanceof GreatWeatherLivingHolder2){
+        }else if(holder instanceof GreatDayLivingHolder){
             if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= currentPosition){
                 return;
             }
-            ((GreatWeatherLivingHolder2) holder).setWeatherDatas(weatherData.forecast15DayWeathers,currentPosition);
+            ((GreatDayLivingHolder) holder).setWeatherDatas(weatherData.forecast15DayWeathers,currentPosition);
         }else if(holder instanceof GreatAirQualityV2Holder){
             if(weatherData.forecast15DayWeathers == null || weatherData.forecast15DayWeathers.size() <= currentPosition){
                 return;
@@ -88,7 +88,7 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             case 106:
                 return new Great15DayRealtimeWeatherHolder(layoutInflater.inflate(R.layout.great_15day_realtime_holder_layout, parent,false),cityKey);
             case 104:
-                return new GreatWeatherLivingHolder2(layoutInflater.inflate(R.layout.great_weather_living_holder_layout, parent,false), StringResolver.resolve(""), null);
+                return new GreatDayLivingHolder(layoutInflater.inflate(R.layout.great_weather_living_holder_layout, parent,false), StringResolver.resolve(""), null);
             case 107:
                 return new GreatAirQualityV2Holder(layoutInflater.inflate(R.layout.great_weather_air_quality_holder_layout3, parent,false));
             case 20025:

@@ -16,7 +16,7 @@ import unnamed.DataCallback
 import unnamed.ElapsedTimeLogger
 import unnamed.EventLogger
 import unnamed.LocationHolder
-import unnamed.RefreshListener
+import unnamed.GreatDaysRefreshListener
 import unnamed.StringResolver
 import unnamed.WeatherIconLoader
 import unnamed.WeatherQuery
@@ -78,7 +78,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
         refreshLayout?.let {
             it.setEnableLoadMore(false)
             // 设置监听
-            it.setOnRefreshListener(RefreshListener(this))
+            it.setOnRefreshListener(GreatDaysRefreshListener(this))
         }
         content_recycler_view?.let {
             val layoutManager = LinearLayoutManager(it.context)

@@ -16,7 +16,7 @@ import unnamed.ActivityDialogHelper
 import unnamed.ElapsedTimeLogger
 import unnamed.CityLocator
 import unnamed.LocationHolder
-import unnamed.RefreshListener2
+import unnamed.WisdomWeatherRefreshListener
 import unnamed.ResumeListener
 import unnamed.StringResolver
 import unnamed.TextMatcher
@@ -65,7 +65,7 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
             // 取消上下拉
             setEnableLoadMore(false)
-            setOnRefreshListener(RefreshListener2(this@WisdomWeatherFragment))
+            setOnRefreshListener(WisdomWeatherRefreshListener(this@WisdomWeatherFragment))
         }
 
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(false)

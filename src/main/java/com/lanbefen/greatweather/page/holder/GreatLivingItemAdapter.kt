@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.model.bean.LifeIndicesBean
 import com.variant.branch.R
 
-/** Grid of living indices; rows are WeatherLivingItemHolder (city page) or WeatherLivingItemHolder2 (15-day page). */
+/** Grid of living indices; rows are WeatherLivingItemHolder (city page) or DayLivingItemHolder (15-day page). */
 class GreatLivingItemAdapter(private val createHolder: (View) -> RecyclerView.ViewHolder) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items: List<LifeIndicesBean> = emptyList()
@@ -21,7 +21,7 @@ class GreatLivingItemAdapter(private val createHolder: (View) -> RecyclerView.Vi
         val item = items[position]
         val views: Triple<ImageView?, TextView?, TextView?> = when (holder) {
             is WeatherLivingItemHolder -> Triple(holder.icon, holder.titleText, holder.infoText)
-            else -> (holder as WeatherLivingItemHolder2).let { Triple(it.icon, it.titleText, it.infoText) }
+            else -> (holder as DayLivingItemHolder).let { Triple(it.icon, it.titleText, it.infoText) }
         }
         views.first?.setImageResource(R.drawable.days_ic_living)
         views.second?.text = item.title

@@ -8,7 +8,7 @@ import com.variant.branch.R
 import unnamed.AirQualityIconMapper
 import unnamed.StringResolver
 
-class WeatherLivingItemHolder2(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
+class DayLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
     var icon: ImageView? = null
     var titleText: TextView? = null
     var infoText: TextView? = null

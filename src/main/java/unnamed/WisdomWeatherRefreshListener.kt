@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /** Pull to refresh of the wisdom-weather page. */
-class RefreshListener2(private val fragment: WisdomWeatherFragment) : OnRefreshListener {
+class WisdomWeatherRefreshListener(private val fragment: WisdomWeatherFragment) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.fetchWeatherData()
     }

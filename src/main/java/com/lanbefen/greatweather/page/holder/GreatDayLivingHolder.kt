@@ -7,9 +7,9 @@ import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.variant.branch.R
 
 /** Living indices of the chosen day on the 15-day page. */
-class GreatWeatherLivingHolder2(itemView: View, pageName: String?, extra: Any?) :
+class GreatDayLivingHolder(itemView: View, pageName: String?, extra: Any?) :
     RecyclerView.ViewHolder(itemView) {
-    private val adapter = GreatLivingItemAdapter { WeatherLivingItemHolder2(it) }
+    private val adapter = GreatLivingItemAdapter { DayLivingItemHolder(it) }
 
     init {
         itemView.findViewById<RecyclerView>(R.id.rv_living).let {

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /** Pull-to-refresh of a day page: load the weather again. */
-class RefreshListener(private val fragment: GreatDaysFragment) : OnRefreshListener {
+class GreatDaysRefreshListener(private val fragment: GreatDaysFragment) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.fetchWeatherData()
     }
