@@ -84,11 +84,11 @@ class MainTabsLoadedCallback(private val activity: MainActivity, private val vie
                         if (tabCustomView != null) {
                             if (tabView.isCenterSelected || bean.isCenter) {
                                 try {
-                                    val tabCenterViewGroup1 =
+                                    val tabItemView =
                                         tabCustomView.parent as ViewGroup
-                                    tabCenterViewGroup1.clipChildren = false
-                                    val tabCenterViewGroup2 = tabCenterViewGroup1.parent as ViewGroup
-                                    tabCenterViewGroup2.clipChildren = false
+                                    tabItemView.clipChildren = false
+                                    val tabStrip = tabItemView.parent as ViewGroup
+                                    tabStrip.clipChildren = false
                                     tabView.clipChildren = false
                                     val tabViewGroup = tabView.parent as ViewGroup
                                     tabViewGroup.clipChildren = false
