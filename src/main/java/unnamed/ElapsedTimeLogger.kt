@@ -49,7 +49,7 @@ object ElapsedTimeLogger {
         acc + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(index))
 
     /** One step of the generated hashCode: 53 * (37 * hash + fieldNumber); the caller adds the value's hash. */
-    @JvmStatic fun combineHash(hash: Int, factor: Int, fieldNumber: Int, factor2: Int): Int = factor2 * (factor * hash + fieldNumber)
+    @JvmStatic fun combineHash(hash: Int, hashFactor: Int, fieldNumber: Int, fieldFactor: Int): Int = fieldFactor * (hashFactor * hash + fieldNumber)
 
     /** Writes element [index] as string field [fieldNumber]; returns the loop's next counter, [counter] + [step]. */
     @JvmStatic @Throws(IOException::class)
