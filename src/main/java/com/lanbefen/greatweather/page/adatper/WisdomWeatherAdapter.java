@@ -35,12 +35,12 @@ import com.lanbefen.weather.model.bean.WeatherPageDataBean;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.SneakyThrows;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ViewUtils;
 import unnamed.DateClickListener;
 import unnamed.ActivityDialogHelper;
 import unnamed.HeadClickListener;
@@ -107,7 +107,7 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
              */
             GreatWisdomWeatherHeadHolder headHolder = (GreatWisdomWeatherHeadHolder) holder;
             String todayDate = weatherPageData.forecast15DayWeathers.get(1).date;
-            ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
+            Objects.requireNonNull(todayDate,StringResolver.resolve(""));
             headHolder.binding.addFamilyButton.setOnClickListener(new HeadClickListener(headHolder));
             headHolder.binding.addTravelButton.setOnClickListener(new DateClickListener(headHolder, todayDate));
         } else if(holder instanceof GreatWisdomWeatherFamilyHolder){
@@ -120,31 +120,22 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 if (CityStore.getFamilyCities(familyHolder.itemView.getContext()) != null && CityStore.getFamilyCities(familyHolder.itemView.getContext()).size()>0) {
                     familyHolder.beans.addAll(CityStore.getFamilyCities(familyHolder.itemView.getContext()));
                 } else {//没有数据，填充默认数据
-                    GreatWisdomWeatherFamilyBean update1 = new GreatWisdomWeatherFamilyBean();
-                    update1.setFamilyName(StringResolver.resolve(""));
-                    update1.setCityName(StringResolver.resolve(""));
-                    update1.setCityCode(StringResolver.resolve(""));
-                    familyHolder.beans.add(update1);
-                    GreatWisdomWeatherFamilyBean update2 = new GreatWisdomWeatherFamilyBean();
-                    update2.setFamilyName(StringResolver.resolve(""));
-                    update2.setCityName(StringResolver.resolve(""));
-                    update2.setCityCode(StringResolver.resolve(""));
-                    familyHolder.beans.add(update2);
+                    GreatWisdomWeatherFamilyBean firstMember = new GreatWisdomWeatherFamilyBean();
+                    firstMember.setFamilyName(StringResolver.resolve(""));
+                    firstMember.setCityName(StringResolver.resolve(""));
+                    firstMember.setCityCode(StringResolver.resolve(""));
+                    familyHolder.beans.add(firstMember);
+                    GreatWisdomWeatherFamilyBean secondMember = new GreatWisdomWeatherFamilyBean();
+                    secondMember.setFamilyName(StringResolver.resolve(""));
+                    secondMember.setCityName(StringResolver.resolve(""));
+                    secondMember.setCityCode(StringResolver.resolve(""));
+                    familyHolder.beans.add(secondMember);
                 }
                 GreatWisdomWeatherFamilyAdapter adapter = familyHolder.adapter;
                 Context  itemContext = familyHolder.itemView.getContext();
-                String applyContinue = StringResolver.resolve("");
-                ViewUtils.checkNotNull(itemContext, applyContinue);
+                Objects.requireNonNull(itemContext, StringResolver.resolve(""));
                 adapter.setData(itemContext,familyHolder.beans);
-                String message = StringResolver.resolve("");
-                Context activityContext = familyHolder.itemView.getContext();
-                if (activityContext != null) {
-                    AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.observeString(message, appCompatActivity,new SetDataObserver(familyHolder));
-                } else {
-                    String code = StringResolver.resolve("");
-                    throw  new NullPointerException(code);
-                }
+                ActivityDialogHelper.observeString(StringResolver.resolve(""), (AppCompatActivity) itemContext, new SetDataObserver(familyHolder));
             }
         }else if(holder instanceof GreatTravelWeatherHolder){
             /**
@@ -154,39 +145,30 @@ public class WisdomWeatherAdapter extends RecyclerView.Adapter {
                 GreatTravelWeatherHolder travelWeatherHolder = (GreatTravelWeatherHolder) holder;
 
                 String todayDate = weatherPageData.forecast15DayWeathers.get(1).date;
-                ViewUtils.checkNotNull(todayDate,StringResolver.resolve(""));
+                Objects.requireNonNull(todayDate,StringResolver.resolve(""));
                 GreatTravelWeatherHolder.placeholderText = todayDate;
                 travelWeatherHolder.beans.clear();
                 if (CityStore.getTravelCities(travelWeatherHolder.itemView.getContext()) != null && CityStore.getTravelCities(travelWeatherHolder.itemView.getContext()).size()>0) {
                     travelWeatherHolder.beans.addAll(CityStore.getTravelCities(travelWeatherHolder.itemView.getContext()));
                 } else {//没有数据，填充默认数据
-                    GreatTravelWeatherBean update1 = new GreatTravelWeatherBean();
-                    update1.setTravelName(StringResolver.resolve(""));
-                    update1.setPointOfDepartureCityName(StringResolver.resolve(""));
-                    update1.setPointOfDepartureCityCode(StringResolver.resolve(""));
-                    SimpleDateFormat sdfb = new SimpleDateFormat(StringResolver.resolve(""));
-                    SimpleDateFormat sdfe = new SimpleDateFormat(StringResolver.resolve(""));
-                    String time = sdfb.format(sdfe.parse(todayDate));
-                    update1.setTime(time);
-                    update1.setTime2(todayDate);
-                    update1.setDestinationCityName(StringResolver.resolve(""));
-                    update1.setDestinationCityCode(StringResolver.resolve(""));
-                    travelWeatherHolder.beans.add(update1);
+                    GreatTravelWeatherBean trip = new GreatTravelWeatherBean();
+                    trip.setTravelName(StringResolver.resolve(""));
+                    trip.setPointOfDepartureCityName(StringResolver.resolve(""));
+                    trip.setPointOfDepartureCityCode(StringResolver.resolve(""));
+                    SimpleDateFormat shownFormat = new SimpleDateFormat(StringResolver.resolve(""));
+                    SimpleDateFormat forecastFormat = new SimpleDateFormat(StringResolver.resolve(""));
+                    trip.setTime(shownFormat.format(forecastFormat.parse(todayDate)));
+                    trip.setTime2(todayDate);
+                    trip.setDestinationCityName(StringResolver.resolve(""));
+                    trip.setDestinationCityCode(StringResolver.resolve(""));
+                    travelWeatherHolder.beans.add(trip);
                 }
                 GreatTravelWeatherAdapter adapter = travelWeatherHolder.adapter;
                 Context itemContext = travelWeatherHolder.itemView.getContext();
-                ViewUtils.checkNotNull(itemContext, StringResolver.resolve(""));
+                Objects.requireNonNull(itemContext, StringResolver.resolve(""));
                 adapter.setData(itemContext, travelWeatherHolder.beans);
 
-                String message = StringResolver.resolve("");
-                Context activityContext = travelWeatherHolder.itemView.getContext();
-                if (activityContext != null) {
-                    AppCompatActivity appCompatActivity = (AppCompatActivity) activityContext;
-                    ActivityDialogHelper.observeString(message, appCompatActivity, new GreatTravelWeatherDataObserver(travelWeatherHolder));
-                } else {
-                    String code = StringResolver.resolve("");
-                    throw  new NullPointerException(code);
-                }
+                ActivityDialogHelper.observeString(StringResolver.resolve(""), (AppCompatActivity) itemContext, new GreatTravelWeatherDataObserver(travelWeatherHolder));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.lanbefen.greatweather.page.fragment
 
 import android.os.Bundle
+import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,7 +20,6 @@ import unnamed.LocationHolder
 import unnamed.WisdomWeatherRefreshListener
 import unnamed.ResumeListener
 import unnamed.StringResolver
-import unnamed.TextMatcher
 import unnamed.WeatherIconLoader
 
 /**
@@ -122,7 +122,7 @@ class WisdomWeatherFragment : LayoutBaseFragment() {
             cityId = LocationHolder.adCode
             cityName = LocationHolder.cityName
 
-            if (!TextMatcher.isSameText(cityIdBefore, cityId)) {
+            if (!TextUtils.equals(cityIdBefore, cityId)) {
                 fetchWeatherData()
             }
         }

@@ -1,7 +1,0 @@
-package unnamed
-
-import android.text.TextUtils
-
-object TextMatcher {
-    fun isSameText(a: String?, b: String?): Boolean = TextUtils.equals(a, b)
-}
