@@ -12,9 +12,7 @@ class GreatWeather15DayClickListener(private val holder: GreatWeather15DayLinear
         val fragmentManager = (holder.itemView.context as FragmentActivity).supportFragmentManager
         val page = ARouter.getInstance().build("/page/fragment/GreatDaysOutSideFragment").navigation() as GreatDaysOutSideFragment
         page.backVisible = true
-        page.callback = object : NoArgFunction {
-            override fun invoke(): Any? = fragmentManager.beginTransaction().remove(page).commit()
-        }
+        page.callback = { fragmentManager.beginTransaction().remove(page).commit() }
         fragmentManager.beginTransaction().add(android.R.id.content, page).commit()
     }
 }

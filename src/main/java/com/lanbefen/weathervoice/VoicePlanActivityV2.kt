@@ -13,7 +13,6 @@ import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
 import com.wedev.tools.pay.ShopPayManager
 import unnamed.Iterators
-import unnamed.NoArgFunction
 
 /** Voice plan: the voice and audio packs from the server, the plan switch, and the actions on the selected pack. */
 class VoicePlanActivityV2 : AbstractActivity() {
@@ -50,7 +49,7 @@ class VoicePlanActivityV2 : AbstractActivity() {
         super.onDestroy()
     }
 
-    private fun install(view: View, action: NoArgFunction) = view.setOnClickListener { action() }
+    private fun install(view: View, action: () -> Unit) = view.setOnClickListener { action() }
 
     /** Selects the voice pack in use (else the first) when no voice pack is selected yet. */
     private fun onPacksLoaded() {

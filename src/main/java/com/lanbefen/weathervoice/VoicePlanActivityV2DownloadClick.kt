@@ -2,12 +2,11 @@ package com.lanbefen.weathervoice
 
 import unnamed.Iterators
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
 class VoicePlanActivityV2DownloadClick(
     private val activity: VoicePlanActivityV2
-) : NoArgFunction {
+) : () -> Unit {
     override fun invoke() {
         // Downloads every selected voice pack and reports the click
         for (b in activity.voiceAdapter.items) {

@@ -1,12 +1,11 @@
 package com.lanbefen.weathervoice
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
 class VoicePlanActivityV2EnableClick(
     private val activity: VoicePlanActivityV2
-) : NoArgFunction {
+) : () -> Unit {
     override fun invoke() {
         activity.model.setEnabled(!activity.model.isEnabled())
         activity.refreshPlanState()

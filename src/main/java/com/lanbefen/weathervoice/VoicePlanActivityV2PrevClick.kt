@@ -1,11 +1,10 @@
 package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.databinding.ActivityVoicePlanV2Binding
-import unnamed.NoArgFunction
 
 class VoicePlanActivityV2PrevClick(
     private val activity: VoicePlanActivityV2
-) : NoArgFunction {
+) : () -> Unit {
     override fun invoke() {
         var index = 0
         var selectedIndex = 0

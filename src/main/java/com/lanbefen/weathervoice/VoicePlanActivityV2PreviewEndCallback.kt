@@ -1,9 +1,8 @@
 package com.lanbefen.weathervoice
 
 
-import unnamed.NoArgFunction
 
-class VoicePlanActivityV2PreviewEndCallback(private val activity: VoicePlanActivityV2) : NoArgFunction {
+class VoicePlanActivityV2PreviewEndCallback(private val activity: VoicePlanActivityV2) : () -> Unit {
     override fun invoke() {
         for (bean in activity.audioAdapter.items) {
             bean.isPlayingVoice = false

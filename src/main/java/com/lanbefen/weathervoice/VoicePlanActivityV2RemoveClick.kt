@@ -4,12 +4,11 @@ import unnamed.Iterators
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.ElapsedTimeLogger
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
 class VoicePlanActivityV2RemoveClick(
     private val activity: VoicePlanActivityV2
-) : NoArgFunction {
+) : () -> Unit {
     override fun invoke() {
         var id: String = ""
         for (b in activity.voiceAdapter.items) {

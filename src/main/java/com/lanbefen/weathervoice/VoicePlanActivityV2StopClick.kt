@@ -2,11 +2,10 @@ package com.lanbefen.weathervoice
 
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.VoicePlayerControl
 
-class VoicePlanActivityV2StopClick(private val activity: VoicePlanActivityV2) : NoArgFunction {
+class VoicePlanActivityV2StopClick(private val activity: VoicePlanActivityV2) : () -> Unit {
     override fun invoke() {
         VoicePlayerControl.stopAll()
         // Report every selected item of both lists

@@ -4,10 +4,9 @@ import com.wedev.tools.bean.ServerShopPaidBean
 
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class VoicePlanActivityV2UseClick(private val activity: VoicePlanActivityV2) : NoArgFunction {
+class VoicePlanActivityV2UseClick(private val activity: VoicePlanActivityV2) : () -> Unit {
     override fun invoke() {
         // The last selected item wins, the audio list after the voice list
         var selection: ServerShopPaidBean.ItemInfoBean? = null

@@ -14,7 +14,6 @@ import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.WPageDataBean
 import unnamed.Iterators
 import unnamed.ListCallback
-import unnamed.NoArgFunction
 import unnamed.PlayerHolder
 import unnamed.VoicePlayerControl
 
@@ -76,7 +75,7 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
         super.onDestroyView()
     }
 
-    private fun install(view: View, id: Int, action: NoArgFunction) = view.findViewById<View>(id).setOnClickListener { action() }
+    private fun install(view: View, id: Int, action: () -> Unit) = view.findViewById<View>(id).setOnClickListener { action() }
 
     /** Gives the player the first segment and waits for it to be ready (loading shown meanwhile). */
     private fun playAndSetAudio(data: WPageDataBean) {

@@ -2,10 +2,9 @@ package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.dialog.SelectAnchorDialog
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6AnchorClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
+class WeatherVoiceFragment6AnchorClick(val fragment: WeatherVoiceFragment6) : () -> Unit {
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

@@ -1,10 +1,9 @@
 package com.lanbefen.weathervoice
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6AutoSpeakClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
+class WeatherVoiceFragment6AutoSpeakClick(val fragment: WeatherVoiceFragment6) : () -> Unit {
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

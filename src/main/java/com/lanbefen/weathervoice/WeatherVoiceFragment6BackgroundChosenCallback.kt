@@ -1,10 +1,9 @@
 package com.lanbefen.weathervoice
 
 import unnamed.ActivityDialogHelper
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6BackgroundChosenCallback(val fragment: WeatherVoiceFragment6) : NoArgFunction {
+class WeatherVoiceFragment6BackgroundChosenCallback(val fragment: WeatherVoiceFragment6) : () -> Unit {
     override fun invoke() {
         fragment.clearPlayState()
         ActivityDialogHelper.post(StringResolver.resolve(""), "")

@@ -2,10 +2,9 @@ package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6BackgroundClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
+class WeatherVoiceFragment6BackgroundClick(val fragment: WeatherVoiceFragment6) : () -> Unit {
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

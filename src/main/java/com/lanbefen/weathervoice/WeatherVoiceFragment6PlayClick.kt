@@ -1,11 +1,10 @@
 package com.lanbefen.weathervoice
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.PlayerHolder
 import unnamed.StringResolver
 
-class WeatherVoiceFragment6PlayClick(val fragment: WeatherVoiceFragment6) : NoArgFunction{
+class WeatherVoiceFragment6PlayClick(val fragment: WeatherVoiceFragment6) : () -> Unit {
     override fun invoke() {
         EventLogger.log(StringResolver.resolve(""),
             StringResolver.resolve(""),

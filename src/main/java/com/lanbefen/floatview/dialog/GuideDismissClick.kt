@@ -2,12 +2,11 @@ package com.lanbefen.floatview.dialog
 
 import unnamed.ConfirmDialog
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
 internal class GuideDismissClick(
     private val dialog: ConfirmDialog
-) : NoArgFunction {
+) : () -> Unit {
 
     override fun invoke() {
         EventLogger.log(

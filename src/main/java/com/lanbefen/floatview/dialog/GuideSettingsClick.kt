@@ -3,13 +3,12 @@ package com.lanbefen.floatview.dialog
 import com.lanbefen.floatview.FloatViewSettingActivity
 import unnamed.ConfirmDialog
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.ViewUtils
 
 internal class GuideSettingsClick(
     private val dialog: ConfirmDialog
-) : NoArgFunction {
+) : () -> Unit {
 
     override fun invoke() {
         EventLogger.log(

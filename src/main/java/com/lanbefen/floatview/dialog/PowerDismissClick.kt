@@ -1,13 +1,12 @@
 package com.lanbefen.floatview.dialog
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.PowerDialogBase
 import unnamed.StringResolver
 
 internal class PowerDismissClick(
     private val dialog: PowerDialogBase
-) : NoArgFunction {
+) : () -> Unit {
 
     override fun invoke() {
         EventLogger.log(

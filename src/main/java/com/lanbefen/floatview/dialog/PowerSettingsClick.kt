@@ -1,14 +1,13 @@
 package com.lanbefen.floatview.dialog
 
 import com.lanbefen.floatview.FloatViewSettingActivity
-import unnamed.NoArgFunction
 import unnamed.PowerDialogBase
 import unnamed.StringResolver
 import unnamed.ViewUtils
 
 internal class PowerSettingsClick(
     private val dialog: PowerDialogBase
-) : NoArgFunction {
+) : () -> Unit {
 
     override fun invoke() {
         val activity = dialog.activity

@@ -5,13 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
-import unnamed.NoArgFunction
 
 /** Lists the catalogue's anchors (voice packs); a pick makes it the pack in use, then runs [onPicked]. */
 class SelectAnchorDialog(
     private val activity: FragmentActivity,
     private val data: ServerShopPaidBean,
-    private val onPicked: NoArgFunction
+    private val onPicked: () -> Unit
 ) {
     fun show() {
         val anchors = data.voiceList

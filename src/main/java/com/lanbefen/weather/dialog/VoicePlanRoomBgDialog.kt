@@ -4,10 +4,9 @@ import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
-import unnamed.NoArgFunction
 
 /** Lists the voice page's backgrounds; a pick keeps it, then runs [onPicked]. */
-class VoicePlanRoomBgDialog(private val activity: FragmentActivity, private val onPicked: NoArgFunction) {
+class VoicePlanRoomBgDialog(private val activity: FragmentActivity, private val onPicked: () -> Unit) {
     fun show() {
         AlertDialog.Builder(activity)
             .setTitle(R.string.voice_bg_title)

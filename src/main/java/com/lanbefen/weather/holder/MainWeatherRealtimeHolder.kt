@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.model.bean.WeatherPageDataBean
 import com.variant.branch.databinding.GreatWeatherRealtimeHolderLayoutBinding
-import unnamed.NoArgFunction
 
 /** Home realtime card: the city and page it shows, and its actions. */
 open class MainWeatherRealtimeHolder(
@@ -41,7 +40,7 @@ open class MainWeatherRealtimeHolder(
         })
     }
 
-    private fun install(view: View, action: NoArgFunction) {
+    private fun install(view: View, action: () -> Unit) {
         view.setOnClickListener { action() }
     }
 }

@@ -1,13 +1,11 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderCityClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
-    override fun invoke(): Any {
+class MainWeatherRealtimeHolderCityClick(private val holder: MainWeatherRealtimeHolder) : () -> Unit {
+    override fun invoke() {
         navigate()
-        return Unit
     }
 
     private fun navigate() {

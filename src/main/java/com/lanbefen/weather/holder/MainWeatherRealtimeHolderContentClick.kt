@@ -2,14 +2,12 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AppFlags
-import unnamed.NoArgFunction
 import unnamed.StatusBarHelper
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderContentClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
-    override fun invoke(): Any {
+class MainWeatherRealtimeHolderContentClick(private val holder: MainWeatherRealtimeHolder) : () -> Unit {
+    override fun invoke() {
         refreshAndNavigate()
-        return Unit
     }
 
     private fun refreshAndNavigate() {

@@ -2,13 +2,11 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderMoreClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
-    override fun invoke(): Any {
+class MainWeatherRealtimeHolderMoreClick(private val holder: MainWeatherRealtimeHolder) : () -> Unit {
+    override fun invoke() {
         showAndLog()
-        return Unit
     }
 
     private fun showAndLog() {

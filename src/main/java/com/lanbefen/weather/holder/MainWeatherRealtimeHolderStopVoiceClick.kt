@@ -1,14 +1,12 @@
 package com.lanbefen.weather.holder
 
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.VoicePlayerControl
 
-class MainWeatherRealtimeHolderStopVoiceClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
-    override fun invoke(): Any {
+class MainWeatherRealtimeHolderStopVoiceClick(private val holder: MainWeatherRealtimeHolder) : () -> Unit {
+    override fun invoke() {
         logStop()
-        return Unit
     }
 
     private fun logStop() {

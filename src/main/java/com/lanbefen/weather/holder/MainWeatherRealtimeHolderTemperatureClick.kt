@@ -2,13 +2,11 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderTemperatureClick(private val holder: MainWeatherRealtimeHolder) : NoArgFunction {
-    override fun invoke(): Any {
+class MainWeatherRealtimeHolderTemperatureClick(private val holder: MainWeatherRealtimeHolder) : () -> Unit {
+    override fun invoke() {
         report()
-        return Unit
     }
 
     private fun report() {

@@ -2,12 +2,11 @@ package com.lanbefen.weather.view
 
 import android.content.Context
 import android.view.GestureDetector
-import unnamed.NoArgFunction
 
 // DaysRainTrend110556View的GestureDetectorProvider
 class DaysRainTrend110556ViewGestureDetectorProvider(
     private val context: Context,
     private val view: DaysRainTrend110556View
-) : NoArgFunction {
+) : () -> GestureDetector {
     override fun invoke(): GestureDetector = GestureDetector(context,view.gestureListener)
 }

@@ -2,12 +2,11 @@ package com.lanbefen.weather.view
 
 import android.content.Context
 import android.view.GestureDetector
-import unnamed.NoArgFunction
 
 // 这段代码定义了一个类 DaysTemperatureMaxMinViewGestureDetectorProvider，它负责创建并提供一个GestureDetector（手势检测器）。
 class DaysTemperatureMaxMinViewGestureDetectorProvider(
     private val context: Context,
     private val view:DaysTemperatureMaxMinView
-) : NoArgFunction {
+) : () -> GestureDetector {
     override fun invoke(): GestureDetector = GestureDetector(context,view.gestureListener)
 }

@@ -29,13 +29,12 @@ import unnamed.CityLocator
 import unnamed.DayClickListener
 import unnamed.DimenUtils
 import unnamed.LocationHolder
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 import unnamed.WeatherIconLoader
 
 @Route(path = "/page/fragment/GreatDaysOutSideFragment")
 class GreatDaysOutSideFragment : LayoutBaseFragment() {
-    var callback: NoArgFunction? = null
+    var callback: (() -> Unit)? = null
 
     var cityId: String? = null // 城市ID
     var cityName: String? = null // 城市名称

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.Iterators
 import unnamed.LocationHolder
-import unnamed.NoArgFunction
 import unnamed.StringResolver
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +49,7 @@ class GreatDaysOutSideFragmentTest {
         var backs = 0
         val fragment = open("101010100") {
             it.backVisible = true
-            it.callback = object : NoArgFunction {
-                override fun invoke(): Any? = backs++
-            }
+            it.callback = { backs++ }
         }
         val pager = fragment.requireView().findViewById<ViewPager2>(R.id.viewPager)
         TestHost.waitUntil { pager.adapter != null }
