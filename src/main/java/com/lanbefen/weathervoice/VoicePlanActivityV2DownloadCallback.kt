@@ -3,13 +3,12 @@ package com.lanbefen.weathervoice
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.ServerShopPaidBean
 import unnamed.Iterators
-import unnamed.ListCallback
 
 /** Result of a pack's download: hides the loading, shows the pack as downloaded and reports the result. */
 class VoicePlanActivityV2DownloadCallback(
     private val item: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
-) : ListCallback {
+) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
         Iterators.hideLoading()
         activity.voiceAdapter.notifyDataSetChanged()

@@ -4,10 +4,9 @@ import unnamed.Iterators
 import com.wedev.tools.bean.ServerShopPaidBean
 
 
-import unnamed.ListCallback
 import unnamed.VoiceStats
 
-class VoicePlanActivityV2SpeakCallback(private val autoSpeak: Boolean, private val itemInfo: ServerShopPaidBean.ItemInfoBean, private val activity: VoicePlanActivityV2) : ListCallback {
+class VoicePlanActivityV2SpeakCallback(private val autoSpeak: Boolean, private val itemInfo: ServerShopPaidBean.ItemInfoBean, private val activity: VoicePlanActivityV2) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
         if (flag && Iterators.isLoadingShowing() && autoSpeak) {
             itemInfo.outerCommodityId.let { itemId ->

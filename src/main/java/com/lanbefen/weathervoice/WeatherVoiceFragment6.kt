@@ -13,7 +13,6 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.WPageDataBean
 import unnamed.Iterators
-import unnamed.ListCallback
 import unnamed.PlayerHolder
 import unnamed.VoicePlayerControl
 
@@ -29,7 +28,7 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
     private var playing: WPageDataBean? = null
     private var segmentIndex = 0
     private var segmentCallback: ((Boolean, PairBean) -> Unit)? = null
-    private var audioReadyCallback: ListCallback? = null
+    private var audioReadyCallback: ((Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,13 +2,12 @@ package com.lanbefen.weathervoice
 
 import unnamed.Iterators
 import unnamed.EventBusPoster
-import unnamed.ListCallback
 import unnamed.PlayerHolder
 
 class WeatherVoiceFragment6PlayAndSetAudioCallback(
     private val autoSpeak: Boolean,
     val fragment: WeatherVoiceFragment6
-) : ListCallback {
+) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
         if (flag) {
             if (Iterators.isLoadingShowing() && autoSpeak) {

@@ -14,9 +14,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ActivityDialogHelper;
 import unnamed.ApiCallback;
-import unnamed.ListCallback;
 import unnamed.RequestHelper;
 
 /**
@@ -126,7 +128,7 @@ public class VoicePlanModel {
     }
 
     /** Downloads {@code url} (a server path) into app storage; {@code callback} gets true when it is there. */
-    public void downloadFile(String url, ListCallback callback) {
+    public void downloadFile(String url, Function1<Boolean, Unit> callback) {
         File target = localFile(url);
         target.getParentFile().mkdirs();
         RequestHelper.newRequest(url).download(target, new ApiCallback() {

@@ -16,14 +16,13 @@ import unnamed.AdSwitches
 import unnamed.AppFlags
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.ListCallback
 import unnamed.StringResolver
 import unnamed.TabClickListener
 import unnamed.TabSelectedListener
 import unnamed.UserAccount
 
 class MainTabsLoadedCallback(private val activity: MainActivity, private val viewModel: MainViewModel) :
-    ListCallback {
+    (List<MainTabBean>) -> Unit {
     override fun invoke(tabs: List<MainTabBean>) {
         if (tabs.isEmpty()) {
             activity.findViewById<View>(R.id.error_view).visibility = View.VISIBLE

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.wedev.tools.bean.MainTabBean
 import unnamed.ApiCallback
-import unnamed.ListCallback
 import unnamed.RequestHelper
 
 class MainViewModel : ViewModel() {
@@ -14,7 +13,7 @@ class MainViewModel : ViewModel() {
     /**
      * Loads the bottom tab list from the server; an empty list means it could not be had.
      */
-    fun loadTabs(callback: ListCallback) {
+    fun loadTabs(callback: (List<MainTabBean>) -> Unit) {
         RequestHelper.newRequest("tabs.json").enqueue(object : ApiCallback {
             override fun onSuccess(body: String) {
                 callback.invoke(JSON.parseArray(body, MainTabBean::class.java) ?: emptyList<MainTabBean>())
