@@ -28,7 +28,7 @@ internal fun showTripDay(
     humidity: TextView
 ) {
     val day = (data as WeatherPageDataBean?)?.forecast15DayWeathers?.firstOrNull { it.date == date }
-    if (day == null) icon.setImageDrawable(null) else icon.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
+    if (day == null) icon.setImageDrawable(null) else icon.setImageResource(WeatherUtils.getWeatherIcon(day.skyconValue))
     temperature.text = day?.let { "${it.temperature.min}/${it.temperature.max}\u00b0" }
     ultraviolet.text = day?.ultraviolet
     humidity.text = day?.humidity

@@ -12,7 +12,7 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
 import com.wedev.tools.pay.ShopPayManager
-import unnamed.Iterators
+import unnamed.WeatherUtils
 
 /** Voice plan: the voice and audio packs from the server, the plan switch, and the actions on the selected pack. */
 class VoicePlanActivityV2 : AbstractActivity() {
@@ -105,7 +105,7 @@ class VoicePlanActivityV2 : AbstractActivity() {
             activity.audioAdapter.notifyDataSetChanged()
             activity.voicePlayer.segments =
                 listOf(PairBean(item.outerCommodityDesc, activity.model.localFile(item.downloadUrl).path))
-            Iterators.showLoading(activity, activity.getString(R.string.voice_plan_loading))
+            WeatherUtils.showLoading(activity, activity.getString(R.string.voice_plan_loading))
             activity.model.downloadFile(item.downloadUrl, VoicePlanActivityV2SpeakCallback(autoSpeak, item, activity))
         }
     }

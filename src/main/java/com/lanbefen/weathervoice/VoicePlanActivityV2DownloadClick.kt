@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import unnamed.EventLogger
 import unnamed.StringResolver
 
@@ -11,7 +11,7 @@ class VoicePlanActivityV2DownloadClick(
         // Downloads every selected voice pack and reports the click
         for (b in activity.voiceAdapter.items) {
             if (b.isSelected == true) {
-                Iterators.showLoading(activity, "")
+                WeatherUtils.showLoading(activity, "")
 
                 activity.model.downloadFile(b.downloadUrl, VoicePlanActivityV2DownloadCallback(b, activity))
 

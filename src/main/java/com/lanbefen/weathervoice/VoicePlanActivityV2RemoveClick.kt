@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.ElapsedTimeLogger
 import unnamed.EventLogger
@@ -25,11 +25,11 @@ class VoicePlanActivityV2RemoveClick(
         }
         // Nothing selected in either list
         if (id == "") {
-            Iterators.showToast(StringResolver.resolve(""))
+            WeatherUtils.showToast(StringResolver.resolve(""))
             return
         }
         VoicePlanModel.removeItem(id)
-        Iterators.showToast(StringResolver.resolve(""))
+        WeatherUtils.showToast(StringResolver.resolve(""))
         activity.voiceAdapter.notifyDataSetChanged()
         activity.audioAdapter.notifyDataSetChanged()
         activity.setRefreshing(false)

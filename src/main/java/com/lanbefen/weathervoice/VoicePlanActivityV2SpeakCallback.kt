@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import com.wedev.tools.bean.ServerShopPaidBean
 
 
@@ -8,7 +8,7 @@ import unnamed.VoiceStats
 
 class VoicePlanActivityV2SpeakCallback(private val autoSpeak: Boolean, private val itemInfo: ServerShopPaidBean.ItemInfoBean, private val activity: VoicePlanActivityV2) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
-        if (flag && Iterators.isLoadingShowing() && autoSpeak) {
+        if (flag && WeatherUtils.isLoadingShowing() && autoSpeak) {
             itemInfo.outerCommodityId.let { itemId ->
                 VoiceStats.record(itemId)
                 activity.voicePlayer.playWithCallbacks({ playing, bean ->
@@ -25,6 +25,6 @@ class VoicePlanActivityV2SpeakCallback(private val autoSpeak: Boolean, private v
                 })
             }
         }
-        Iterators.hideLoading()
+        WeatherUtils.hideLoading()
     }
 }

@@ -5,7 +5,7 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 import unnamed.ElapsedTimeLogger
-import unnamed.EventBusPoster
+import unnamed.MainThreadPoster
 import unnamed.PlayerHolder
 import unnamed.VoiceTasks
 
@@ -24,7 +24,7 @@ class WeatherVoiceBroadcastSegmentCallback(val owner: WeatherVoiceFragment110556
                 // Runs unless a player exists and is known to be idle
                 if (PlayerHolder.mediaPlayer?.isPlaying != false) {
                     ElapsedTimeLogger.logAnimation(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
-                    EventBusPoster.post(VoiceTasks.pendingTask, 2000L)
+                    MainThreadPoster.post(VoiceTasks.pendingTask, 2000L)
                 }
             } else {
                 WeatherVoiceFragment110556.updateVoiceState(owner)
@@ -32,7 +32,7 @@ class WeatherVoiceBroadcastSegmentCallback(val owner: WeatherVoiceFragment110556
         } else {
             owner.voiceViewModel.stopVoice()
             if (PlayerHolder.mediaPlayer?.isPlaying != false) {
-                EventBusPoster.post(VoiceTasks.pendingTask, 0L)
+                MainThreadPoster.post(VoiceTasks.pendingTask, 0L)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.WPageDataBean
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import unnamed.PlayerHolder
 import unnamed.VoicePlayerControl
 
@@ -79,7 +79,7 @@ class WeatherVoiceFragment6() : Fragment(R.layout.voice_fragment_dialect) {
     /** Gives the player the first segment and waits for it to be ready (loading shown meanwhile). */
     private fun playAndSetAudio(data: WPageDataBean) {
         val first = data.segments.firstOrNull() ?: return
-        Iterators.showLoading(requireActivity(), getString(R.string.voice_loading))
+        WeatherUtils.showLoading(requireActivity(), getString(R.string.voice_loading))
         audioReadyCallback = WeatherVoiceFragment6PlayAndSetAudioCallback(voicePlanModel.autoSpeak, this)
         exoPlayer?.setMediaItem(MediaItem.fromUri(VoicePlayer.sourceOf(first.url)))
         exoPlayer?.prepare()

@@ -1,7 +1,7 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
-import unnamed.EventBusPoster
+import unnamed.WeatherUtils
+import unnamed.MainThreadPoster
 import unnamed.PlayerHolder
 
 class WeatherVoiceFragment6PlayAndSetAudioCallback(
@@ -10,8 +10,8 @@ class WeatherVoiceFragment6PlayAndSetAudioCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
         if (flag) {
-            if (Iterators.isLoadingShowing() && autoSpeak) {
-                EventBusPoster.post {
+            if (WeatherUtils.isLoadingShowing() && autoSpeak) {
+                MainThreadPoster.post {
                     fragment.onAudioReady()
                 }
                 val player = PlayerHolder.player
@@ -20,6 +20,6 @@ class WeatherVoiceFragment6PlayAndSetAudioCallback(
                 }
             }
         }
-        Iterators.hideLoading()
+        WeatherUtils.hideLoading()
     }
 }

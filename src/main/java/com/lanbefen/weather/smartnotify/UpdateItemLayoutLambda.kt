@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
@@ -37,7 +37,7 @@ class UpdateItemLayoutLambda(
             .format(todayBean.temperature.min, todayBean.temperature.max)
         when (smartEntity.type) {
             1 -> {
-                val airTriple = Iterators.checkAirQuality(smartEntity, todayBean)
+                val airTriple = WeatherUtils.checkAirQuality(smartEntity, todayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -52,7 +52,7 @@ class UpdateItemLayoutLambda(
             }
 
             2 -> {
-                val rainTriple = Iterators.checkRain(smartEntity, todayBean)
+                val rainTriple = WeatherUtils.checkRain(smartEntity, todayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -68,7 +68,7 @@ class UpdateItemLayoutLambda(
 
             3 -> {
                 val tempTriple =
-                    Iterators.checkTemperature(smartEntity, todayBean, yesterdayBean)
+                    WeatherUtils.checkTemperature(smartEntity, todayBean, yesterdayBean)
                 SmartNotifyCityAdapter.applyNiceDayState(
                     adapter,
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day),
@@ -84,10 +84,10 @@ class UpdateItemLayoutLambda(
 
             // Type 4 combines the air, rain and temperature checks
             4 -> {
-                val airTriple = Iterators.checkAirQuality(smartEntity, todayBean)
-                val rainTriple = Iterators.checkRain(smartEntity, todayBean)
+                val airTriple = WeatherUtils.checkAirQuality(smartEntity, todayBean)
+                val rainTriple = WeatherUtils.checkRain(smartEntity, todayBean)
                 val tempTriple =
-                    Iterators.checkTemperature(smartEntity, todayBean, yesterdayBean)
+                    WeatherUtils.checkTemperature(smartEntity, todayBean, yesterdayBean)
                 val isAnySet =
                     airTriple.second || rainTriple.second || tempTriple.second
                 SmartNotifyCityAdapter.applyNiceDayState(

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.PermissionUtils
 import com.blizzard.tool.network.response.IResponse
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import com.variant.branch.R
 import com.variant.branch.databinding.TabItemBinding
 import com.wedev.tools.fragment.LayoutBaseFragment
@@ -92,7 +92,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
                 val weatherDataBean = bean as WeatherPageDataBean?
                 if (view == null || (weatherDataBean?.forecast15DayWeathers?.size ?: 0) < 2) return
                 if (weatherDataBean != null && weatherDataBean.forecast15DayWeathers != null) {
-                    requireView().findViewById<ImageView>(R.id.iv_bg).setImageResource(Iterators.getWeatherIcon(weatherDataBean.forecast15DayWeathers[1].skyconValue))
+                    requireView().findViewById<ImageView>(R.id.iv_bg).setImageResource(WeatherUtils.getWeatherIcon(weatherDataBean.forecast15DayWeathers[1].skyconValue))
                 }
                 // 动态创建 Fragment
                 val fragments: MutableList<GreatDaysFragment> = ArrayList()
@@ -157,7 +157,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder = holder as GreatDaysOutSideRVItemHolder
             val forecast = forecasts[position]
-            itemHolder.binding.tvDay.text = Iterators.formatDate(forecast.date)
+            itemHolder.binding.tvDay.text = WeatherUtils.formatDate(forecast.date)
 
             if (forecast.isSelect) {
                 itemHolder.binding.tvDay.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))

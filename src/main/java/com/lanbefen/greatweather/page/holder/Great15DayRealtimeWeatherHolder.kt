@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.variant.branch.R
-import unnamed.Iterators
+import unnamed.WeatherUtils
 
 /** Headline of one day on the 15-day page: city, day, weather picture, weather and temperatures. */
 class Great15DayRealtimeWeatherHolder(itemView: View, val cityKey: String?) : RecyclerView.ViewHolder(itemView) {
@@ -19,8 +19,8 @@ class Great15DayRealtimeWeatherHolder(itemView: View, val cityKey: String?) : Re
     fun setWeatherDatas(forecasts: List<Forecast15DayBean>, position: Int) {
         val day = forecasts[position]
         tvCity.text = cityKey
-        tvDate.text = Iterators.formatDate(day.date)
-        ivWeather.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
+        tvDate.text = WeatherUtils.formatDate(day.date)
+        ivWeather.setImageResource(WeatherUtils.getWeatherIcon(day.skyconValue))
         tvDesc.text = day.skyconDesc
         tvTemperature.text = day.temperature?.let {
             itemView.context.getString(R.string.days_temperature_range, it.min, it.max)

@@ -6,7 +6,7 @@ import com.lanbefen.weather.model.bean.RealTimeBean
 import com.lanbefen.weather.model.bean.WeatherPageDataBean
 import com.variant.branch.R
 import com.variant.branch.databinding.GreatWeatherRealtimeHolderLayoutBinding
-import unnamed.Iterators
+import unnamed.WeatherUtils
 
 /** The city page's realtime card. */
 class GreatRealtimeWeatherHolder(
@@ -21,7 +21,7 @@ class GreatRealtimeWeatherHolder(
         val context = itemView.context
         binding.tvCityName.text = cityName
         binding.tvRealtimeTemperature.text = context.getString(R.string.days_temperature, realTime.temperature)
-        binding.ivRealtimeWeather.setImageResource(Iterators.getWeatherIcon(realTime.skyconValue))
+        binding.ivRealtimeWeather.setImageResource(WeatherUtils.getWeatherIcon(realTime.skyconValue))
         binding.tvRealtimeWeather.text = realTime.skyconDesc
         binding.firstView.text = context.getString(R.string.days_humidity_wind, realTime.humidity, realTime.windDesc)
         binding.secondView.text = context.getString(R.string.days_aqi, realTime.aqi, realTime.aqiDesc)

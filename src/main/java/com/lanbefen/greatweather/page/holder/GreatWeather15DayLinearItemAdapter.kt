@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.variant.branch.R
-import unnamed.Iterators
+import unnamed.WeatherUtils
 
 /**
  * Rows of the city page's 15-day list: a day row (Weather15DayLinearDayItemHolder), or for the selected day its
@@ -50,15 +50,15 @@ class GreatWeather15DayLinearItemAdapter : RecyclerView.Adapter<RecyclerView.Vie
         val day = items[position]
         val context = holder.itemView.context
         if (holder is Weather15DayLinearDetailItemHolder) {
-            holder.titleText?.text = Iterators.formatDate(day.date)
+            holder.titleText?.text = WeatherUtils.formatDate(day.date)
             holder.subtitleText?.text = context.getString(R.string.days_weather_range, day.skyconDesc,
                 day.temperature?.min, day.temperature?.max)
-            holder.icon?.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
+            holder.icon?.setImageResource(WeatherUtils.getWeatherIcon(day.skyconValue))
             holder.infoText?.text = context.getString(R.string.days_day_detail, day.aqi?.avgDesc, day.humidity, day.ultraviolet)
         } else if (holder is Weather15DayLinearDayItemHolder) {
-            holder.titleText?.text = Iterators.formatDate(day.date)
+            holder.titleText?.text = WeatherUtils.formatDate(day.date)
             holder.dateText?.text = day.date
-            holder.icon?.setImageResource(Iterators.getWeatherIcon(day.skyconValue))
+            holder.icon?.setImageResource(WeatherUtils.getWeatherIcon(day.skyconValue))
             holder.weatherText?.text = day.skyconDesc
             holder.highTempText?.text = context.getString(R.string.days_temperature, day.temperature?.max)
             holder.lowTempText?.text = context.getString(R.string.days_temperature, day.temperature?.min)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.model.bean.Forecast24HourBean
 import com.variant.branch.R
 import com.variant.branch.databinding.GreatWeather24hourItemHorizontalLayoutBinding
-import unnamed.Iterators
+import unnamed.WeatherUtils
 
 /** Hours of the 24-hour strip. */
 class GreatWeather24HourItemAdapter : RecyclerView.Adapter<Weather24HourItemHorizontalHolder>() {
@@ -20,7 +20,7 @@ class GreatWeather24HourItemAdapter : RecyclerView.Adapter<Weather24HourItemHori
     override fun onBindViewHolder(holder: Weather24HourItemHorizontalHolder, position: Int) {
         val hour = items[position]
         holder.binding.tvTime.text = hour.time
-        holder.binding.ivWeather.setImageResource(Iterators.getWeatherIcon(hour.skyconValue))
+        holder.binding.ivWeather.setImageResource(WeatherUtils.getWeatherIcon(hour.skyconValue))
         holder.binding.tvTemperature.text = holder.itemView.context.getString(R.string.days_temperature, hour.temperature)
         // spacing between the hours, none at both ends
         val params = holder.itemView.layoutParams as RecyclerView.LayoutParams

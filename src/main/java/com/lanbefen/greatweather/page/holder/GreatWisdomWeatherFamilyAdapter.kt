@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import com.variant.branch.R
 import com.variant.branch.databinding.GreatFamiyWeatherItemHorizontaLayoutBinding
 import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean
@@ -106,8 +106,8 @@ class GreatWisdomWeatherFamilyAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
                     '\u00b0',
                     holder.binding.tvTemperature
                 )
-                holder.binding.ivWeather.setImageResource(Iterators.getWeatherIcon(bean.skyconValue))
-                holder.binding.tvTime.text = Iterators.formatDate(bean.date)
+                holder.binding.ivWeather.setImageResource(WeatherUtils.getWeatherIcon(bean.skyconValue))
+                holder.binding.tvTime.text = WeatherUtils.formatDate(bean.date)
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

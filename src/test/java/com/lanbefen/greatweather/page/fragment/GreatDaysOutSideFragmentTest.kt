@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Iterators
+import unnamed.WeatherUtils
 import unnamed.LocationHolder
 import unnamed.StringResolver
 
@@ -59,10 +59,10 @@ class GreatDaysOutSideFragmentTest {
         assertEquals(1, pager.currentItem)
         assertEquals(listOf(1), days.indices.filter { days[it].isSelect })
         val bg = fragment.requireView().findViewById<ImageView>(R.id.iv_bg).drawable
-        assertEquals(Iterators.getWeatherIcon(days[1].skyconValue), shadowOf(bg).createdFromResId)
+        assertEquals(WeatherUtils.getWeatherIcon(days[1].skyconValue), shadowOf(bg).createdFromResId)
 
         // today's page: headline, air quality, living indices of that day
-        TestHost.waitUntil { dayPageText(fragment, 1, R.id.tv_day_date) == Iterators.formatDate(days[1].date) }
+        TestHost.waitUntil { dayPageText(fragment, 1, R.id.tv_day_date) == WeatherUtils.formatDate(days[1].date) }
         assertEquals(days[1].aqi.avgDesc, dayPageText(fragment, 1, R.id.tv_aqi_desc).toString())
         val living = fragment.childFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.rv_living)
         assertEquals(days[1].lifeIndices.size, living.adapter!!.itemCount)
@@ -70,7 +70,7 @@ class GreatDaysOutSideFragmentTest {
         fragment.adapter.itemClickListener.onItemClick(3)
         assertEquals(3, pager.currentItem)
         assertEquals(listOf(3), days.indices.filter { days[it].isSelect })
-        TestHost.waitUntil { dayPageText(fragment, 3, R.id.tv_day_date) == Iterators.formatDate(days[3].date) }
+        TestHost.waitUntil { dayPageText(fragment, 3, R.id.tv_day_date) == WeatherUtils.formatDate(days[3].date) }
 
         val back = fragment.requireView().findViewById<View>(R.id.cl_Back)
         assertEquals(View.VISIBLE, back.visibility)

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** Runs tasks on the main thread. */
-object EventBusPoster {
+object MainThreadPoster {
     @JvmStatic
     fun post(task: Runnable) {
         Handler(Looper.getMainLooper()).post(task)

@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlin.math.abs
 
 /** Weather icons and day labels, the smart-notify alert checks, and the voice pages' loading dialog and toast. */
-object Iterators {
+object WeatherUtils {
     private val SUNNY = setOf("CLEAR_DAY", "CLEAR_NIGHT")
     private val CLOUDY = setOf("PARTLY_CLOUDY_DAY", "PARTLY_CLOUDY_NIGHT", "CLOUDY")
     private val RAIN = setOf("LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN", "STORM_RAIN")
